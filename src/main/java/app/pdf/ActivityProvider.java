@@ -1,0 +1,30 @@
+package app.pdf;
+
+import com.mdapps.mypdf.MainActivity;
+
+public final class ActivityProvider extends B1.j_2 implements A1.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityProvider(MainActivity activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    /**
+     * Each kind supplies a different activity-backed value. Only kind 0 casts its result to a
+     * fixed type.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return (androidx.lifecycle.Y_2) this.activity.t.getValue();
+            case 1:
+                return this.activity.d();
+            default:
+                return this.activity.c();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.pdf;
+
+/**
+ * Zero-argument action that passes its stored document to onOpen.l. Both variants run the same
+ * body.
+ */
+public final class DocumentSelectAction implements A1.a_2 {
+    // Selects which action body this instance runs.
+    public final int variant;
+    public final A1.c_2 onOpen;
+    public final RecentDocument document;
+
+    public DocumentSelectAction(A1.c_2 handler, RecentDocument recentDocument, int i) {
+        this.variant = i;
+        this.onOpen = handler;
+        this.document = recentDocument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.onOpen.l(this.document);
+                return o1.m_2.a;
+            default:
+                this.onOpen.l(this.document);
+                return o1.m_2.a;
+        }
+    }
+}

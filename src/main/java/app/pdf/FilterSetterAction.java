@@ -1,0 +1,36 @@
+package app.pdf;
+
+/**
+ * Kinds 0 and 1 both clear the filter to null. Kinds 2 and 3 select RECENT and FAVORITES, and any
+ * other value selects ALL.
+ */
+public final class FilterSetterAction implements A1.a_2 {
+    public final int kind;
+    public final D.d0_2 state;
+
+    public FilterSetterAction(D.d0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(null);
+                return o1.m_2.a;
+            case 1:
+                this.state.setValue(null);
+                return o1.m_2.a;
+            case 2:
+                this.state.setValue(DocumentFilter.RECENT);
+                return o1.m_2.a;
+            case 3:
+                this.state.setValue(DocumentFilter.FAVORITES);
+                return o1.m_2.a;
+            default:
+                this.state.setValue(DocumentFilter.ALL);
+                return o1.m_2.a;
+        }
+    }
+}

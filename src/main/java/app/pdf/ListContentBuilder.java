@@ -1,0 +1,53 @@
+package app.pdf;
+
+import java.util.List;
+
+/**
+ * Builds the grid list: a header, one fixed item, then rows of up to three documents.
+ */
+public final class ListContentBuilder implements A1.c_2 {
+    public final List items;
+    public final A1.a_2 emptyAction;
+    public final String title;
+    public final D.d0_2 state;
+    public final A1.c_2 header;
+    public final A1.c_2 footer;
+
+    public ListContentBuilder(List items, A1.a_2 emptyAction, String title, D.d0_2 state, A1.c_2 header, A1.c_2 footer) {
+        this.items = items;
+        this.emptyAction = emptyAction;
+        this.title = title;
+        this.state = state;
+        this.header = header;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        r.f LazyColumn = (r.f) obj;
+        B1.i_2.e(LazyColumn, "$this$LazyColumn");
+
+        String title = this.title;
+        A1.a_2 onExpandClick = this.emptyAction;
+        List<RecentDocument> items = this.items;
+        RecentHeaderContent headerContent = new RecentHeaderContent(onExpandClick, items, title, this.state);
+        r.f.a(LazyColumn, new L.b_2(-1968218468, true, headerContent));
+
+        r.f.a(LazyColumn, PrimaryLambdas.recentItemDarkLambda);
+        // documents are laid out three per row
+        List<List<RecentDocument>> documentChunks = p1.k_2.g0(items, 3);
+        // Kind 1 gives preview_ keys, so these never collide with the list_ keys used elsewhere.
+        CacheKeyMapper cacheKeyMapper = new CacheKeyMapper(1);
+        // The item count is rows, not documents. For example, 7 documents give 3 rows holding 3, 3
+        // and 1.
+        int size = documentChunks.size();
+        A.T_2 keys = new A.T_2(cacheKeyMapper, 12, documentChunks);
+        IndexedItemGetter indexedItem = new IndexedItemGetter(1, documentChunks);
+        DocumentListContent itemContentLambda = new DocumentListContent(documentChunks, this.header, this.footer, 1);
+        L.b_2 itemContent = new L.b_2(-632812321, true, itemContentLambda);
+        C0.a_2 itemProvider = new C0.a_2(keys, indexedItem, itemContent);
+        LazyColumn.a.a(size, itemProvider);
+
+        return o1.m_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.pdf;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/* Toggles the favorite flag of the stored document entry whose uri matches. */
+public final class RecentFavoriteUpdater extends u1.i_2 implements A1.e_2 {
+
+    public final C0.a_2 dataStore;
+    public final String uri;
+    /**
+     * Set only on the copy built by c; n casts it to b1.b_2, so it must hold that type before n
+     * runs.
+     */
+    public Object preferences;
+
+    public RecentFavoriteUpdater(C0.a_2 dataStore, String str, s1.d_2 continuation) {
+        super(2, continuation);
+        this.dataStore = dataStore;
+        this.uri = str;
+    }
+
+    @Override
+    public final s1.d_2 c(Object obj, s1.d_2 continuation) {
+        // Each call returns a new instance carrying the given preferences, so this instance's
+        // fields are never changed.
+        RecentFavoriteUpdater updater = new RecentFavoriteUpdater(this.dataStore, this.uri, continuation);
+        updater.preferences = obj;
+        return updater;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Always works on a fresh copy from c; the value n returns is ignored and the unit value
+        // is returned instead.
+        RecentFavoriteUpdater updater = (RecentFavoriteUpdater) c((b1.b_2) obj, (s1.d_2) obj2);
+        o1.m_2 unit = o1.m_2.a;
+        updater.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        try {
+            Z.f.N(obj);
+            b1.b_2 prefs = (b1.b_2) this.preferences;
+            C0.a_2 dataStore = this.dataStore;
+            b1.d_2 key = (b1.d_2) dataStore.b;
+            prefs.getClass();
+            B1.i_2.e(key, "key");
+            Object stored = prefs.a.get(key);
+            if (stored instanceof byte[]) {
+                stored = Arrays.copyOf((byte[]) stored, ((byte[]) stored).length);
+                B1.i_2.d(stored, "copyOf(this, size)");
+            }
+            String json = (String) stored;
+            // A missing entry counts as an empty list, so the write below stores "[]".
+            if (json == null) {
+                json = "[]";
+            }
+            Iterable recentDocuments = C0.a_2.a(dataStore, json);
+            ArrayList updatedList = new ArrayList(p1.m_2.T(recentDocuments));
+            for (Iterator it = recentDocuments.iterator(); it.hasNext(); ) {
+                RecentDocument recentDocument = (RecentDocument) it.next();
+                // Every entry with an equal uri is flipped, so duplicates all toggle; with no
+                // match the list is still written back unchanged.
+                if (recentDocument.uri.equals(this.uri)) {
+                    recentDocument = new RecentDocument(recentDocument.uri, recentDocument.name, recentDocument.lastOpened, !recentDocument.isFavorite);
+                }
+                updatedList.add(recentDocument);
+            }
+            JSONArray jsonArray = new JSONArray();
+            Iterator it2 = updatedList.iterator();
+            while (it2.hasNext()) {
+                RecentDocument recentDocument2 = (RecentDocument) it2.next();
+                JSONObject jsonObject = new JSONObject();
+                // All four fields are written, so name and lastOpened survive the toggle.
+                jsonObject.put("uri", recentDocument2.uri);
+                jsonObject.put("name", recentDocument2.name);
+                jsonObject.put("lastOpened", recentDocument2.lastOpened);
+                jsonObject.put("isFavorite", recentDocument2.isFavorite);
+                jsonArray.put(jsonObject);
+            }
+            String jsonString = jsonArray.toString();
+            B1.i_2.d(jsonString, "toString(...)");
+            b1.d_2 key2 = (b1.d_2) dataStore.b;
+            B1.i_2.e(key2, "key");
+            // Writes under the same key it read, replacing the whole stored list.
+            prefs.c(key2, jsonString);
+            return o1.m_2.a;
+        } catch (Throwable thrown) {
+            // Checked exceptions leave n as they are, not wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from org.json) unchanged.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+package app.pdf
+
+import D.o0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Keeps the current bitmap when rendering yields none.
+suspend fun renderBitmap(flow: o0_2, doc: PdfDocument, pageIndex: Int, width: Int) {
+    // Rendering runs on the IO dispatcher, off the calling thread.
+    val bitmap = withContext(Dispatchers.IO) {
+        pageBitmapLoader(doc, width, pageIndex)
+    }
+    flow.setValue(bitmap ?: flow.getValue())
+}
