@@ -1,5 +1,6 @@
 package coroutines
 
+import datastore.DataStoreImpl as Outer
 import flow.UpdateCollector
 import flow.UpdateFlow
 import kotlin.coroutines.Continuation

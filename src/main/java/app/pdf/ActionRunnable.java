@@ -64,7 +64,7 @@ public final class ActionRunnable implements A1.a_2 {
                 if (pdfDocument != null) {
                     // Closing happens only when a ready document existed, and it runs in the view
                     // model's scope.
-                    K1.z_2.n(androidx.lifecycle.O_2.f(recentDocumentsViewModel), K1.F_2.b, 0, new CloseDocumentTask(pdfDocument, null), 2);
+                    K1.z_2.n(androidx.lifecycle.O_2.f(recentDocumentsViewModel), K1.F_2.b, 0, new AwaitDocument(pdfDocument, null), 2);
                 }
                 break;
             default:

@@ -47,7 +47,7 @@ public abstract class AppTheme {
         s0_2 scope = composer.r();
         if (scope != null) {
             // Stores content and the original changed so the same call can run again.
-            scope.d = new RestartLambdas(changed, 1, content);
+            scope.d = new ScopedContentLambda(changed, 1, content);
         }
     }
 }

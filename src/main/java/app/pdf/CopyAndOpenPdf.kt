@@ -12,18 +12,18 @@ internal suspend fun copyAndOpenPdf(
 ) {
     // The previous document is closed before the new one is opened, even if opening then fails.
     current?.close()
-    val flow = viewModel.uiState
+    val flow = viewModel.uiStateFlow
     try {
         Log.d("MyPDF_DEBUG", "START: copyAndOpen")
         val doc = withContext(Dispatchers.IO) { viewModel.copyAndOpen(uri) }
         Log.d("MyPDF_DEBUG", "ENDE: copyAndOpen")
-        viewModel.uiState.value = DocumentUiState.Ready(doc)
-        Log.d("MyPDF_DEBUG", "Ready tatsächlich gesetzt: ${viewModel.uiState.value!!::class.simpleName}")
+        viewModel.uiStateFlow.value = ReadyState(doc)
+        Log.d("MyPDF_DEBUG", "Ready tatsächlich gesetzt: ${viewModel.uiStateFlow.value!!::class.simpleName}")
     } catch (e: SecurityException) {
         // This catch must stay before the generic one, because SecurityException is itself an
         // Exception.
-        flow.value = DocumentUiState.Error(R.string.error_no_permission)
+        flow.value = ErrorState(R.string.error_no_permission)
     } catch (e: Exception) {
-        flow.value = DocumentUiState.Error(R.string.error_open_failed)
+        flow.value = ErrorState(R.string.error_open_failed)
     }
 }

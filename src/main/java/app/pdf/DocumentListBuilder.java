@@ -22,7 +22,7 @@ public final class DocumentListBuilder implements A1.c_2 {
         List pageIndexes = p1.k_2.i0(a.a_2.W(0, document.pageRatios.size()));
         // The same pageIndexes list feeds lookup, count and content, so all three see identical
         // entries.
-        ItemLambdas itemLambdas = new ItemLambdas(2);
+        CacheKeyMapper itemLambdas = new CacheKeyMapper(2);
         int size = pageIndexes.size();
         IndexedItemGetter itemGetter = new IndexedItemGetter(itemLambdas, pageIndexes);
         IndexedItemGetter countGetter = new IndexedItemGetter(3, pageIndexes);

@@ -6,9 +6,9 @@ package app.pdf;
  */
 public final class FilterSetterAction implements A1.a_2 {
     public final int kind;
-    public final D.d0_2 state;
+    public final runtime.MutableValue state;
 
-    public FilterSetterAction(D.d0_2 state, int kind) {
+    public FilterSetterAction(runtime.MutableValue state, int kind) {
         this.kind = kind;
         this.state = state;
     }

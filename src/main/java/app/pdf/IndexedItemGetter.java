@@ -20,7 +20,7 @@ public final class IndexedItemGetter extends B1.j_2 implements A1.c_2 {
     /**
      * This constructor always sets variant 2.
      */
-    public IndexedItemGetter(IntegerListOwner owner, List list) {
+    public IndexedItemGetter(CacheKeyMapper owner, List list) {
         super(1);
         this.variant = 2;
         this.items = list;

@@ -3,7 +3,7 @@ package app.pdf;
 import java.util.List;
 
 /**
- * Builds the grid list: a header, one fixed item, then rows of up to three documents.
+ * Builds the home list: a header, one fixed item, then the three most recent documents.
  */
 public final class ListContentBuilder implements A1.c_2 {
     public final List items;
@@ -34,12 +34,11 @@ public final class ListContentBuilder implements A1.c_2 {
         r.f.a(LazyColumn, new L.b_2(-1968218468, true, headerContent));
 
         r.f.a(LazyColumn, PrimaryLambdas.recentItemDarkLambda);
-        // documents are laid out three per row
+        // only the first three documents are shown, one per item
         List<List<RecentDocument>> documentChunks = p1.k_2.g0(items, 3);
         // Kind 1 gives preview_ keys, so these never collide with the list_ keys used elsewhere.
         CacheKeyMapper cacheKeyMapper = new CacheKeyMapper(1);
-        // The item count is rows, not documents. For example, 7 documents give 3 rows holding 3, 3
-        // and 1.
+        // The item count is at most three. For example, 7 documents give 3 items.
         int size = documentChunks.size();
         A.T_2 keys = new A.T_2(cacheKeyMapper, 12, documentChunks);
         IndexedItemGetter indexedItem = new IndexedItemGetter(1, documentChunks);

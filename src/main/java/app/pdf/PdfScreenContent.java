@@ -12,8 +12,8 @@ import app.ui.ResultUtils;
 import java.util.List;
 
 /**
- * Branches on the current UiState. Loading and error show the recent list with a message. Empty
- * shows a single A.N_2 in a box. Ready hands the document to d_2.i. Any other state throws K1.p_2.
+ * Branches on the current UiState. Idle and error show the recent list with a message. Empty
+ * (loading) shows a single A.N_2 in a box. Ready hands the document to d_2.i. Any other state throws K1.p_2.
  */
 public final class PdfScreenContent implements A1.e_2 {
     public final A1.a_2 onBack;
@@ -39,7 +39,7 @@ public final class PdfScreenContent implements A1.e_2 {
             composer.L();
         } else {
             UiState uiState = (UiState) this.uiState.getValue();
-            if (B1.i_2.a(uiState, LoadingState.INSTANCE)) {
+            if (B1.i_2.a(uiState, IdleState.INSTANCE)) {
                 composer.Q(-630530514);
                 composer.k(AndroidCompositionLocals_androidKt.a);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -1,13 +1,13 @@
 package app.pdf;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RecentDocsLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final flow.CollectingFlow repository;
 
-    public RecentDocsLoadContinuation(flow.CollectingFlow repository, suspending.Continuation continuation) {
+    public RecentDocsLoadContinuation(flow.CollectingFlow repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RecentDocumentsContinuation extends ContinuationImpl {
     public PdfDocument owner;

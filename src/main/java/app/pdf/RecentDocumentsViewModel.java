@@ -2,12 +2,24 @@ package app.pdf;
 
 import android.app.Application;
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import runtime.ProducerLambda;
 
@@ -25,8 +37,8 @@ public final class RecentDocumentsViewModel extends AndroidViewModel {
         store.StoreHolder holder = new store.StoreHolder();
         Context applicationContext = app.getApplicationContext();
         intrinsics.Preconditions.checkExpression(applicationContext, "getApplicationContext(...)");
-        delegate.StoreDelegate storeDelegate = DocumentStores.scope;
-        reflect.PropertyRef property = DocumentStores.dataStoreDelegates[0];
+        delegate.StoreDelegate storeDelegate = DocumentStores.documentsDataStore;
+        reflect.PropertyRef property = DocumentStores.delegatedProperties[0];
         storeDelegate.getClass();
         intrinsics.Preconditions.checkParameter(property, "property");
         material.TaggedValue instance = storeDelegate.instance;
@@ -58,8 +70,8 @@ public final class RecentDocumentsViewModel extends AndroidViewModel {
         holder.adapter = new common.MappedFlow(data, 10, holder);
         this.dataStoreHolder = holder;
         this.dataStore = (common.MappedFlow) holder.adapter;
-        // The UI state starts as InitialState and is exposed read-only through uiState.
-        this.uiStateFlow = flow.StateFlows.create(InitialState.INSTANCE);
+        // The UI state starts as IdleState and is exposed read-only through uiState.
+        this.uiStateFlow = flow.StateFlows.create(IdleState.INSTANCE);
         this.uiState = new flow.ReadonlyState(this.uiStateFlow);
     }
 
@@ -105,5 +117,60 @@ public final class RecentDocumentsViewModel extends AndroidViewModel {
         // CopyAndOpenPdf receives the previously open document, which may be null, together with
         // the new uri.
         coroutines.Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new CopyAndOpenPdf(pdfDocument, this, uri, null), 3);
+    }
+
+    /**
+     * Copies the picked document into the cache under its display name, opens it and records it
+     * first in the recent list (one entry per uri; a favorite stays one).
+     */
+    public final PdfDocument copyAndOpen(Uri uri) throws IOException {
+        Context context = getApplication();
+        String name = displayName(context, uri);
+        File file = new File(context.getCacheDir(), name);
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            v.e_2.c(in, out);
+        }
+        PdfDocument document = new PdfDocument(file, name);
+        String key = uri.toString();
+        store.StoreHolder holder = this.dataStoreHolder;
+        holder.store.update((preferences, unused) -> {
+            b1.b_2 prefs = (b1.b_2) preferences;
+            Object stored = prefs.a.get(holder.key);
+            List<RecentDocument> previous = store.StoreHolder.parse(holder, stored == null ? "[]" : (String) stored);
+            boolean favorite = false;
+            for (RecentDocument entry : previous) {
+                favorite |= entry.uri.equals(key) && entry.isFavorite;
+            }
+            JSONArray documents = new JSONArray();
+            documents.put(toJson(new RecentDocument(key, name, System.currentTimeMillis(), favorite)));
+            for (RecentDocument entry : previous) {
+                if (!entry.uri.equals(key)) {
+                    documents.put(toJson(entry));
+                }
+            }
+            prefs.c(holder.key, documents.toString());
+            return o1.m_2.a;
+        });
+        return document;
+    }
+
+    private static JSONObject toJson(RecentDocument document) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("uri", document.uri);
+        fields.put("name", document.name);
+        fields.put("lastOpened", document.lastOpened);
+        fields.put("isFavorite", document.isFavorite);
+        return new JSONObject(fields);
+    }
+
+    private static String displayName(Context context, Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                return new File(cursor.getString(0)).getName();
+            }
+        }
+        String segment = uri.getLastPathSegment();
+        return segment != null ? new File(segment).getName() : "document.pdf";
     }
 }

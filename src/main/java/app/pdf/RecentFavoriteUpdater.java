@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /* Toggles the favorite flag of the stored document entry whose uri matches. */
 public final class RecentFavoriteUpdater extends u1.i_2 implements A1.e_2 {
 
-    public final C0.a_2 dataStore;
+    public final store.StoreHolder dataStore;
     public final String uri;
     /**
      * Set only on the copy built by c; n casts it to b1.b_2, so it must hold that type before n
@@ -18,7 +18,7 @@ public final class RecentFavoriteUpdater extends u1.i_2 implements A1.e_2 {
      */
     public Object preferences;
 
-    public RecentFavoriteUpdater(C0.a_2 dataStore, String str, s1.d_2 continuation) {
+    public RecentFavoriteUpdater(store.StoreHolder dataStore, String str, s1.d_2 continuation) {
         super(2, continuation);
         this.dataStore = dataStore;
         this.uri = str;
@@ -48,8 +48,8 @@ public final class RecentFavoriteUpdater extends u1.i_2 implements A1.e_2 {
         try {
             Z.f.N(obj);
             b1.b_2 prefs = (b1.b_2) this.preferences;
-            C0.a_2 dataStore = this.dataStore;
-            b1.d_2 key = (b1.d_2) dataStore.b;
+            store.StoreHolder dataStore = this.dataStore;
+            b1.d_2 key = (b1.d_2) dataStore.key;
             prefs.getClass();
             B1.i_2.e(key, "key");
             Object stored = prefs.a.get(key);
@@ -62,7 +62,7 @@ public final class RecentFavoriteUpdater extends u1.i_2 implements A1.e_2 {
             if (json == null) {
                 json = "[]";
             }
-            Iterable recentDocuments = C0.a_2.a(dataStore, json);
+            Iterable recentDocuments = store.StoreHolder.parse(dataStore, json);
             ArrayList updatedList = new ArrayList(p1.m_2.T(recentDocuments));
             for (Iterator it = recentDocuments.iterator(); it.hasNext(); ) {
                 RecentDocument recentDocument = (RecentDocument) it.next();
@@ -87,7 +87,7 @@ public final class RecentFavoriteUpdater extends u1.i_2 implements A1.e_2 {
             }
             String jsonString = jsonArray.toString();
             B1.i_2.d(jsonString, "toString(...)");
-            b1.d_2 key2 = (b1.d_2) dataStore.b;
+            b1.d_2 key2 = (b1.d_2) dataStore.key;
             B1.i_2.e(key2, "key");
             // Writes under the same key it read, replacing the whole stored list.
             prefs.c(key2, jsonString);

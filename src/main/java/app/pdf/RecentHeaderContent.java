@@ -92,7 +92,7 @@ public final class RecentHeaderContent implements functions.Function3 {
             float largeGap = 24;
             shape.RoundedShape cardShape = shape.Shapes.rounded(largeGap);
             long cardColor = graphics.Colors.cardColor;
-            lambda.ComposableLambda cardContent = CardContents.content;
+            lambda.ComposableLambda cardContent = PrimaryLambdas.recentItemLambda;
             // The card takes navigator as its first argument, fills the width, uses the 24 corner
             // radius and passes tinyGap.
             material.Cards.card(this.navigator, fillWidth, cardShape, cardColor, 0.0F, tinyGap, cardContent, composer, 12607536, 868);

@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements A1.f {
                             long containerColor = W.t_2.b(((A.j_2) composer.k(colorSchemeLocal)).u, 0.85f);
                             // The value 16 serves as both the corner size and the inset from the
                             // box edge.
-                            A.g0_2.a(androidx.compose.foundation.layout.a_2.e(boxScope.a(), indicatorPadding), shape, containerColor, 0L, L.g_2.b(-1186907675, new PageIndicatorContent(range, 1, state), composer), composer, 12582912, 120);
+                            A.g0_2.a(androidx.compose.foundation.layout.a_2.e(boxScope.a(), indicatorPadding), shape, containerColor, 0L, L.g_2.b(-1186907675, new RecentSectionContent(range, 1, state), composer), composer, 12582912, 120);
                         }
                         // Closes the group opened just before the check whether or not the
                         // indicator was shown, so groups stay balanced.

@@ -5,5 +5,5 @@ import androidx.datastore.preferences.core.edit
 suspend fun stringQuery(viewModel: RecentDocumentsViewModel, uri: String) {
     val holder = viewModel.dataStoreHolder
     // DataStore runs the updater as one atomic read-modify-write on the stored preferences.
-    holder.dataStore.edit(RecentFavoriteUpdater(holder, uri))
+    holder.store.edit(RecentFavoriteUpdater(holder, uri, null))
 }

@@ -1,0 +1,24 @@
+package util;
+
+import java.util.List;
+
+// The home tile under another name (its body is ui.ResultUtils.j), with library helpers that
+// delegate to Kotlin and to the Compose stand-in.
+public final class ResultUtils {
+    public static List listOf(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void spacer(runtime.Composer composer, ui.Modifier modifier) {
+        Z.f.k(composer, modifier);
+    }
+
+    public static void menuTile(String icon, String label, ui.Modifier modifier, functions.Function0 onClick,
+                                runtime.Composer composer, int changed) {
+        ui.ResultUtils.j(icon, label, (P.l_2) modifier, (A1.a_2) onClick, (D.p_2) composer, changed);
+    }
+}

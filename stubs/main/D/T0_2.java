@@ -1,0 +1,6 @@
+package D;
+
+// Stand-in for Compose's State (obfuscated name).
+public interface T0_2 {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+package D;
+
+// Stand-in for Compose's CompositionLocal (obfuscated name).
+public class U0_2 extends runtime.StaticLocal {
+    public U0_2(Object defaultValue) {
+        super(defaultValue);
+    }
+}

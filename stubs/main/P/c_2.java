@@ -1,0 +1,5 @@
+package P;
+
+// Stand-in for Compose's Alignment.Vertical type (obfuscated name).
+public class c_2 {
+}

@@ -1,0 +1,10 @@
+package W;
+
+// Stand-in for Compose's SolidColor brush (obfuscated name).
+public final class N_2 {
+    public final long color;
+
+    public N_2(long color) {
+        this.color = color;
+    }
+}

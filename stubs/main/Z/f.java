@@ -1,0 +1,18 @@
+package Z;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Stand-in for Kotlin/Compose helpers (obfuscated name): context plus, throwOnFailure and Spacer.
+public final class f {
+    public static CoroutineContext K(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static void N(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void k(runtime.Composer composer, ui.Modifier modifier) {
+        composer.emit("Spacer", null, modifier, null, null);
+    }
+}

@@ -1,0 +1,12 @@
+package b0;
+
+// Stand-in for Compose's Painter (obfuscated name): a drawable resource or a bitmap, and its name.
+public class b_2 {
+    public final String name;
+    public final Object image;
+
+    public b_2(String name, Object image) {
+        this.name = name;
+        this.image = image;
+    }
+}

@@ -1,0 +1,12 @@
+package c0;
+
+// Stand-in for Compose's ImageVector (obfuscated name).
+public class f {
+    public final String name;
+    public final d_2 root;
+
+    public f(String name, d_2 root) {
+        this.name = name;
+        this.root = root;
+    }
+}

@@ -1,0 +1,12 @@
+package c0;
+
+// Stand-in for Compose's path LineTo node (obfuscated name).
+public final class m_2 {
+    public final float x;
+    public final float y;
+
+    public m_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

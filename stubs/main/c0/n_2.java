@@ -1,0 +1,12 @@
+package c0;
+
+// Stand-in for Compose's path MoveTo node (obfuscated name).
+public final class n_2 {
+    public final float x;
+    public final float y;
+
+    public n_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

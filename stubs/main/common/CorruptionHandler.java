@@ -1,0 +1,12 @@
+package common;
+
+// Stand-in for DataStore's no-op corruption handler: the read failure is rethrown.
+public final class CorruptionHandler implements A1.c_2 {
+    public CorruptionHandler(int kind, boolean unused) {
+    }
+
+    @Override
+    public Object l(Object failure) {
+        throw (RuntimeException) failure;
+    }
+}

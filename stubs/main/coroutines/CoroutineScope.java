@@ -1,0 +1,5 @@
+package coroutines;
+
+// Stand-in name for a kotlinx CoroutineScope.
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,9 @@
+package datastore;
+
+// Stand-in for DataStore's DataStore interface: the data flow and an atomic update.
+public interface StoreAccess {
+    flow.Flow data();
+
+    /** Runs transform on a mutable copy of the stored preferences and writes the result. */
+    Object update(A1.e_2 transform);
+}

@@ -1,0 +1,10 @@
+package layout;
+
+// Stand-in for Compose's Arrangement.spacedBy.
+public class SpacedArrangement extends q.d_2 {
+    public final float spacing;
+
+    public SpacedArrangement(float spacing) {
+        this.spacing = spacing;
+    }
+}

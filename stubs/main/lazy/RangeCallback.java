@@ -1,0 +1,5 @@
+package lazy;
+
+// Stand-in for Compose's LazyItemScope type.
+public class RangeCallback {
+}

@@ -1,0 +1,14 @@
+package material;
+
+// Stand-in for Material's ColorScheme; its 36 colours come in Material 3 order.
+public class Palette {
+    public final long primary;
+    public final long onSurfaceVariant;
+    public final long inverseOnSurface;
+
+    public Palette(long[] colors) {
+        this.primary = colors[0];
+        this.onSurfaceVariant = colors[18];
+        this.inverseOnSurface = colors[21];
+    }
+}

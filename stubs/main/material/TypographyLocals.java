@@ -1,0 +1,6 @@
+package material;
+
+// Stand-in for Material's LocalTypography.
+public final class TypographyLocals {
+    public static final runtime.StaticLocal typography = A.n0_2.a;
+}

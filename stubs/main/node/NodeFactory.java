@@ -1,0 +1,6 @@
+package node;
+
+// Stand-in for Compose's node constructor function.
+public interface NodeFactory {
+    NodeLink create();
+}

@@ -1,0 +1,5 @@
+package node;
+
+// Stand-in for Compose's DelegatableNode marker.
+public interface NodeHolder {
+}

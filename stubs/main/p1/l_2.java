@@ -1,0 +1,10 @@
+package p1;
+
+import java.util.List;
+
+// Stand-in for Kotlin's listOf (obfuscated name).
+public final class l_2 {
+    public static List R(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+}

@@ -1,0 +1,8 @@
+package p1;
+
+// Stand-in for Kotlin's collectionSizeOrDefault (obfuscated name).
+public final class m_2 {
+    public static int T(Iterable items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+}

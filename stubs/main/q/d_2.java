@@ -1,0 +1,5 @@
+package q;
+
+// Stand-in for Compose's Arrangement type (obfuscated name).
+public class d_2 {
+}

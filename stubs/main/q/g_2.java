@@ -1,0 +1,8 @@
+package q;
+
+// Stand-in for Compose's Arrangement.spacedBy (obfuscated name).
+public class g_2 extends layout.SpacedArrangement {
+    public g_2(float spacing) {
+        super(spacing);
+    }
+}

@@ -1,0 +1,5 @@
+package r;
+
+// Stand-in for Compose's LazyItemScope (obfuscated name): what the stand-in creates.
+public class c_2 extends lazy.RangeCallback {
+}

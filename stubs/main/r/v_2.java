@@ -1,0 +1,5 @@
+package r;
+
+// Stand-in for Compose's LazyListState (obfuscated name): what the stand-in creates.
+public class v_2 extends lazy.RangeRequest {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+// Stand-in for Compose's Composer.Companion: EMPTY is the one empty-slot marker.
+public final class Composers {
+    public static final EmptyMarker EMPTY = new D.Y_2();
+}

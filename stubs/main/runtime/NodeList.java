@@ -1,0 +1,7 @@
+package runtime;
+
+// Stand-in for Compose's NodeChain: the head and tail of a layout node's modifier nodes.
+public class NodeList {
+    public ui.ModifierNode head;
+    public ui.ModifierNode tail;
+}

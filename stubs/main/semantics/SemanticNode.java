@@ -1,0 +1,12 @@
+package semantics;
+
+// Stand-in for Compose's SemanticsNode: its layout node and id.
+public class SemanticNode {
+    public final node.NodeLink link;
+    public final int id;
+
+    public SemanticNode(node.NodeLink link, int id) {
+        this.link = link;
+        this.id = id;
+    }
+}

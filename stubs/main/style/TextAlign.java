@@ -1,0 +1,10 @@
+package style;
+
+// Stand-in for Compose's TextAlign value (3 is centre).
+public class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}

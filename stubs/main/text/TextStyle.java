@@ -1,0 +1,10 @@
+package text;
+
+// Stand-in for Compose's TextStyle: a font size in sp.
+public class TextStyle {
+    public final float fontSize;
+
+    public TextStyle(float fontSize) {
+        this.fontSize = fontSize;
+    }
+}
