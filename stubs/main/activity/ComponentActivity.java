@@ -25,7 +25,7 @@ public class ComponentActivity extends Activity {
     private final ArrayList<Back> backHandlers = new ArrayList<>();
 
     public Object d() {
-        return AndroidViewModelFactory.getInstance(getApplication());
+        return new AndroidViewModelFactory(getApplication());
     }
 
     public Object c() {
