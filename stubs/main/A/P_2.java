@@ -1,6 +1,6 @@
+// Stand-in for Material's IconButton (obfuscated name).
 package A;
 
-// Stand-in for Material's IconButton (obfuscated name).
 public final class P_2 {
     public static void a(A1.a_2 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object source,
                          L.b_2 content, D.p_2 composer, int changed, int defaults) {

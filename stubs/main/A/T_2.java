@@ -1,8 +1,8 @@
+// Stand-in for a lazy-list key lambda (obfuscated name): the key of items[index].
 package A;
 
 import java.util.List;
 
-// Stand-in for a lazy-list key lambda (obfuscated name): the key of items[index].
 public final class T_2 implements A1.c_2 {
     private final A1.c_2 key;
     private final List items;

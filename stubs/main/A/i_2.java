@@ -1,6 +1,6 @@
+// Stand-in for Material's TopAppBar (obfuscated name): navigation icon, title, then actions in a row.
 package A;
 
-// Stand-in for Material's TopAppBar (obfuscated name): navigation icon, title, then actions in a row.
 public final class i_2 {
     public static void b(L.b_2 title, Object modifier, L.b_2 navigationIcon, L.b_2 actions, float height,
                          Object insets, Object colors, D.p_2 composer, int changed) {

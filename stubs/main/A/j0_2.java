@@ -1,6 +1,6 @@
+// Stand-in for Material's Text (obfuscated name), delegating to material.TextComposable.
 package A;
 
-// Stand-in for Material's Text (obfuscated name), delegating to material.TextComposable.
 public final class j0_2 {
     public static void b(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
                          common.FontWeight fontWeight, Object fontFamily, long spacing, Object decoration,

@@ -1,7 +1,7 @@
-package A;
-
 // Stand-in for Material's ColorScheme (obfuscated name): a primary, q onSurface, r surfaceVariant,
 // s onSurfaceVariant, u inverseSurface.
+package A;
+
 public class j_2 extends material.Palette {
     public final long a;
     public final long q;

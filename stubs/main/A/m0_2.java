@@ -1,7 +1,7 @@
-package A;
-
 // Stand-in for Material's Typography (obfuscated name): d headlineLarge, e headlineMedium,
 // f headlineSmall, g titleLarge, k bodyMedium, l bodySmall.
+package A;
+
 public class m0_2 extends material.Typography {
     public final w0.C_2 d = (w0.C_2) headlineLarge;
     public final w0.C_2 e = (w0.C_2) headlineMedium;

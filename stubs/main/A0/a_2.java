@@ -1,10 +1,10 @@
+// Stand-in for the Activity Result API's OpenDocument contract (obfuscated name).
 package A0;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-// Stand-in for the Activity Result API's OpenDocument contract (obfuscated name).
 public class a_2 {
     public Intent createIntent(Context context, Object input) {
         String[] types = (String[]) input;

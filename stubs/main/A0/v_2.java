@@ -1,5 +1,5 @@
+// Stand-in for Compose's Saver type (obfuscated name); the stand-in saves no instance state.
 package A0;
 
-// Stand-in for Compose's Saver type (obfuscated name); the stand-in saves no instance state.
 public interface v_2 {
 }

@@ -1,8 +1,8 @@
+// Stand-in for Kotlin's Intrinsics (obfuscated name), delegating to intrinsics.Preconditions.
 package B1;
 
 import intrinsics.Preconditions;
 
-// Stand-in for Kotlin's Intrinsics (obfuscated name), delegating to intrinsics.Preconditions.
 public final class i_2 {
     public static boolean a(Object first, Object second) {
         return Preconditions.areEqual(first, second);

@@ -1,6 +1,6 @@
+// Stand-in for Material's baseline colour tokens (obfuscated name).
 package C;
 
-// Stand-in for Material's baseline colour tokens (obfuscated name).
 public final class a_2 {
     public static final long a = 0xFFFFDAD6L, b = 0xFFF5EFF7L, c = 0xFFD0BCFFL, d = 0xFF322F35L, e = 0xFF410002L;
     public static final long f = 0xFFFFFFFFL, g = 0xFFE8DEF8L, h = 0xFF1D192BL, i = 0xFF79747EL, j = 0xFFCAC4D0L;

@@ -1,7 +1,7 @@
-package C0;
-
 // Stand-in for Compose's lazy-list interval (obfuscated name): key of an index (null for a single
 // item block), content type of an index, and the item's composable.
+package C0;
+
 public final class a_2 {
     public final A1.c_2 a;
     public final A1.c_2 b;

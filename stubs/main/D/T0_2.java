@@ -1,6 +1,6 @@
+// Stand-in for Compose's State (obfuscated name).
 package D;
 
-// Stand-in for Compose's State (obfuscated name).
 public interface T0_2 {
     Object getValue();
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Updater.set and updateChangedFlags (obfuscated names).
 package D;
 
-// Stand-in for Compose's Updater.set and updateChangedFlags (obfuscated names).
 public final class d_2 {
     public static void K(o0.h_2 setter, p_2 composer, Object value) {
         runtime.Updater.set(setter, composer, value);

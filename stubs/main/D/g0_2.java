@@ -1,6 +1,6 @@
+// Stand-in for Compose's MutableFloatState (obfuscated name): g reads, h writes.
 package D;
 
-// Stand-in for Compose's MutableFloatState (obfuscated name): g reads, h writes.
 public class g0_2 extends runtime.MutableValue {
     public g0_2(float value) {
         super(value);

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Composer under its obfuscated name: every member delegates to runtime.Composer.
 package D;
 
-// Stand-in for Compose's Composer under its obfuscated name: every member delegates to runtime.Composer.
 public class p_2 extends runtime.Composer {
     public p_2(platform.OwnerView owner) {
         super(owner);

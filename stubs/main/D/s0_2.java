@@ -1,6 +1,6 @@
+// Stand-in for Compose's RecomposeScope: d is the block that recomposes this restart group.
 package D;
 
-// Stand-in for Compose's RecomposeScope: d is the block that recomposes this restart group.
 public class s0_2 {
     public A1.e_2 d;
     public final runtime.Composer composer;

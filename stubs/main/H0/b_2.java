@@ -1,6 +1,6 @@
+// Stand-in for Compose's Density (obfuscated name): j turns dp into whole pixels, M pixels into dp.
 package H0;
 
-// Stand-in for Compose's Density (obfuscated name): j turns dp into whole pixels, M pixels into dp.
 public class b_2 {
     public final float density;
 

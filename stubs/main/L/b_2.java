@@ -1,7 +1,7 @@
-package L;
-
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated name): calls its block, of any arity, in a
 // restart group of its own, so that a state read inside recomposes just this lambda.
+package L;
+
 public class b_2 implements A1.e_2, A1.f, A1.g_2, lambda.ComposableLambda {
     private final int key;
     public Object block;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's rememberComposableLambda (obfuscated name).
 package L;
 
-// Stand-in for Compose's rememberComposableLambda (obfuscated name).
 public final class g_2 {
     public static b_2 b(int key, Object block, D.p_2 composer) {
         Object remembered = composer.G();

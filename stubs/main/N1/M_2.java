@@ -1,3 +1,4 @@
+// Stand-in for a kotlinx MutableStateFlow (obfuscated name), handing the work to a real one.
 package N1;
 
 import java.util.List;
@@ -8,7 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-// Stand-in for a kotlinx MutableStateFlow (obfuscated name), handing the work to a real one.
 public class M_2 implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical type (obfuscated name).
 package P;
 
-// Stand-in for Compose's Alignment.Vertical type (obfuscated name).
 public class c_2 {
 }

@@ -1,9 +1,9 @@
+// Stand-in for a kotlinx CoroutineDispatcher (obfuscated name): hands every task to the wrapped one.
 package R1;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-// Stand-in for a kotlinx CoroutineDispatcher (obfuscated name): hands every task to the wrapped one.
 public class c_2 extends CoroutineDispatcher {
     public final CoroutineDispatcher target;
 

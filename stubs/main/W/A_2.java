@@ -1,8 +1,8 @@
+// Stand-in for Compose's linear gradient brush (obfuscated name).
 package W;
 
 import java.util.List;
 
-// Stand-in for Compose's linear gradient brush (obfuscated name).
 public final class A_2 {
     public final List colors;
 

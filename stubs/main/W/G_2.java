@@ -1,6 +1,6 @@
+// Stand-in for Compose's Color(argb) and RectangleShape (obfuscated names).
 package W;
 
-// Stand-in for Compose's Color(argb) and RectangleShape (obfuscated names).
 public final class G_2 {
     public static final u.d_2 a = (u.d_2) shape.Shapes.rounded(0);
 

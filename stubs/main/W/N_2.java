@@ -1,6 +1,6 @@
+// Stand-in for Compose's SolidColor brush (obfuscated name).
 package W;
 
-// Stand-in for Compose's SolidColor brush (obfuscated name).
 public final class N_2 {
     public final long color;
 

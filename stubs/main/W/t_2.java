@@ -1,6 +1,6 @@
+// Stand-in for Compose's Color (obfuscated name): ARGB in a long; b black, c white, b(...) with alpha.
 package W;
 
-// Stand-in for Compose's Color (obfuscated name): ARGB in a long; b black, c white, b(...) with alpha.
 public final class t_2 {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;

@@ -1,8 +1,8 @@
+// Stand-in for Kotlin/Compose helpers (obfuscated name): context plus, throwOnFailure and Spacer.
 package Z;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for Kotlin/Compose helpers (obfuscated name): context plus, throwOnFailure and Spacer.
 public final class f {
     public static CoroutineContext K(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);

@@ -1,7 +1,7 @@
-package a;
-
 // Stand-in for Kotlin's until and Compose's rememberSaveable (obfuscated names); the stand-in keeps
 // no saved instance state, so rememberSaveable remembers like remember.
+package a;
+
 public final class a_2 {
     public static kotlin.ranges.IntRange W(int from, int until) {
         return kotlin.ranges.RangesKt.until(from, until);

@@ -1,8 +1,8 @@
+// Stand-in for DataStore's default migrations producer (obfuscated name): no migrations.
 package a1;
 
 import android.content.Context;
 
-// Stand-in for DataStore's default migrations producer (obfuscated name): no migrations.
 public final class a_2 implements functions.LazyValueSource {
     public static final a_2 e = new a_2();
 

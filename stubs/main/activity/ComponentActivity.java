@@ -1,3 +1,6 @@
+// Stand-in for androidx.activity's ComponentActivity (and the Activity Compose glue): the lazy
+// ViewModelStore t, the default factory d(), creation extras c(), the activity result registry,
+// back handlers that composables register, and setContent. The store is cleared when it finishes.
 package activity;
 
 import android.app.Activity;
@@ -15,9 +18,6 @@ import kotlinx.coroutines.DisposableHandle;
 
 import platform.OwnerView;
 
-// Stand-in for androidx.activity's ComponentActivity (and the Activity Compose glue): the lazy
-// ViewModelStore t, the default factory d(), creation extras c(), the activity result registry,
-// back handlers that composables register, and setContent. The store is cleared when it finishes.
 public class ComponentActivity extends Activity {
     public final kotlin.Lazy t = kotlin.LazyKt.lazy(androidx.lifecycle.Y_2::new);
     public final b.k_2 registry = new b.k_2(this);

@@ -1,3 +1,5 @@
+// Stand-in for the Activity Result API's registry (obfuscated name): b maps keys to request codes,
+// d lists the launched keys; a result for a launched key goes to its callback.
 package b;
 
 import android.app.Activity;
@@ -8,8 +10,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for the Activity Result API's registry (obfuscated name): b maps keys to request codes,
-// d lists the launched keys; a result for a launched key goes to its callback.
 public class k_2 {
     public final LinkedHashMap b = new LinkedHashMap();
     public final ArrayList d = new ArrayList();

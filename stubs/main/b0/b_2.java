@@ -1,6 +1,6 @@
+// Stand-in for Compose's Painter (obfuscated name): a drawable resource or a bitmap, and its name.
 package b0;
 
-// Stand-in for Compose's Painter (obfuscated name): a drawable resource or a bitmap, and its name.
 public class b_2 {
     public final String name;
     public final Object image;

@@ -1,9 +1,9 @@
+// Stand-in for DataStore's MutablePreferences (obfuscated name): a map from key to value.
 package b1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for DataStore's MutablePreferences (obfuscated name): a map from key to value.
 public class b_2 {
     public final Map a;
 

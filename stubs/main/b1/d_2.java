@@ -1,6 +1,6 @@
+// Stand-in for DataStore's Preferences.Key (obfuscated name): keys are equal by name.
 package b1;
 
-// Stand-in for DataStore's Preferences.Key (obfuscated name): keys are equal by name.
 public class d_2 {
     public final String name;
 

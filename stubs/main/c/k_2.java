@@ -1,8 +1,8 @@
-package c;
-
 // Stand-in for the Activity Result API's launcher that a composable remembers (obfuscated name):
 // c.a is the registered launcher; the latest callback gets the result; it unregisters when it
 // leaves the composition.
+package c;
+
 public class k_2 implements kotlinx.coroutines.DisposableHandle {
     public final Holder c = new Holder();
     public A1.c_2 callback;

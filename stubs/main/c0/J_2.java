@@ -1,8 +1,8 @@
+// Stand-in for Compose's vector path (obfuscated name).
 package c0;
 
 import java.util.List;
 
-// Stand-in for Compose's vector path (obfuscated name).
 public class J_2 {
     public final List nodes;
     public final Object fill;

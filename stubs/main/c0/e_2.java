@@ -1,9 +1,9 @@
+// Stand-in for Compose's ImageVector.Builder (obfuscated name): i holds the groups (the root first),
+// k is set once built.
 package c0;
 
 import java.util.ArrayList;
 
-// Stand-in for Compose's ImageVector.Builder (obfuscated name): i holds the groups (the root first),
-// k is set once built.
 public class e_2 {
     public boolean k;
     public final ArrayList i = new ArrayList();

@@ -1,6 +1,6 @@
+// Stand-in for Compose's ImageVector (obfuscated name).
 package c0;
 
-// Stand-in for Compose's ImageVector (obfuscated name).
 public class f {
     public final String name;
     public final d_2 root;

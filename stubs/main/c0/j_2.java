@@ -1,6 +1,6 @@
+// Stand-in for Compose's path Close node (obfuscated name).
 package c0;
 
-// Stand-in for Compose's path Close node (obfuscated name).
 public final class j_2 {
     public static final j_2 c = new j_2();
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's path HorizontalTo node (obfuscated name).
 package c0;
 
-// Stand-in for Compose's path HorizontalTo node (obfuscated name).
 public final class l_2 {
     public final float x;
 

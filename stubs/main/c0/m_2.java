@@ -1,6 +1,6 @@
+// Stand-in for Compose's path LineTo node (obfuscated name).
 package c0;
 
-// Stand-in for Compose's path LineTo node (obfuscated name).
 public final class m_2 {
     public final float x;
     public final float y;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's path MoveTo node (obfuscated name).
 package c0;
 
-// Stand-in for Compose's path MoveTo node (obfuscated name).
 public final class n_2 {
     public final float x;
     public final float y;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's path RelativeVerticalTo node (obfuscated name).
 package c0;
 
-// Stand-in for Compose's path RelativeVerticalTo node (obfuscated name).
 public final class z_2 {
     public final float dy;
 

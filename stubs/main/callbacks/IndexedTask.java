@@ -1,3 +1,5 @@
+// Stand-in for a library lambda class with two bodies: kind 9 produces the data store's file,
+// kind 17 is the modifier-local invalidation that a ModifierLocalManager queues on its owner.
 package callbacks;
 
 import java.util.HashSet;
@@ -12,8 +14,6 @@ import node.NodeLink;
 
 import ui.ModifierNode;
 
-// Stand-in for a library lambda class with two bodies: kind 9 produces the data store's file,
-// kind 17 is the modifier-local invalidation that a ModifierLocalManager queues on its owner.
 public final class IndexedTask implements A1.a_2 {
     public final int kind;
     public final Object target;

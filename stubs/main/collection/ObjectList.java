@@ -1,9 +1,9 @@
+// Stand-in for androidx.collection's MutableObjectList over the given backing array.
 package collection;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-// Stand-in for androidx.collection's MutableObjectList over the given backing array.
 public class ObjectList {
     private Object[] content;
     public int size;

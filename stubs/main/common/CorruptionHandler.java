@@ -1,6 +1,6 @@
+// Stand-in for DataStore's no-op corruption handler: the read failure is rethrown.
 package common;
 
-// Stand-in for DataStore's no-op corruption handler: the read failure is rethrown.
 public final class CorruptionHandler implements A1.c_2 {
     public CorruptionHandler(int kind, boolean unused) {
     }

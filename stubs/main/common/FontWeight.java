@@ -1,6 +1,6 @@
+// Stand-in for Compose's FontWeight.
 package common;
 
-// Stand-in for Compose's FontWeight.
 public class FontWeight {
     public static final FontWeight BOLD = new A0.m_2(700);
     public final int weight;

@@ -1,5 +1,5 @@
+// Stand-in name for a kotlinx CoroutineScope.
 package coroutines;
 
-// Stand-in name for a kotlinx CoroutineScope.
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx launch (with the default-argument mask) and CoroutineScope(context).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
-// Stand-in for kotlinx launch (with the default-argument mask) and CoroutineScope(context).
 public final class Coroutines {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;

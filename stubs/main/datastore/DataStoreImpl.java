@@ -1,3 +1,5 @@
+// Stand-in for DataStore's SingleProcessDataStore: on first use it reads the file, runs its init
+// tasks once and launches DispatchBlock, which reads the file back into data after every write.
 package datastore;
 
 import java.util.List;
@@ -8,8 +10,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-// Stand-in for DataStore's SingleProcessDataStore: on first use it reads the file, runs its init
-// tasks once and launches DispatchBlock, which reads the file back into data after every write.
 public final class DataStoreImpl implements StoreAccess {
     public final StorageSource store;
     private final List initTasks;

@@ -1,8 +1,8 @@
+// Stand-in for DataStore's migration init task: runs each migration over the stored preferences.
 package datastore;
 
 import java.util.List;
 
-// Stand-in for DataStore's migration init task: runs each migration over the stored preferences.
 public final class MigrationStep implements A1.c_2 {
     public final List migrations;
 

@@ -1,3 +1,5 @@
+// Stand-in for DataStore's file storage: the preferences file holds a JSON object of string values;
+// updates fires after each write (replaying the last one to a late collector).
 package datastore;
 
 import java.io.File;
@@ -13,8 +15,6 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 import org.json.JSONObject;
 
-// Stand-in for DataStore's file storage: the preferences file holds a JSON object of string values;
-// updates fires after each write (replaying the last one to a late collector).
 public final class StorageSource {
     public final MutableSharedFlow<Object> updates = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
     private final callbacks.IndexedTask produceFile;

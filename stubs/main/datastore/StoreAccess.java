@@ -1,6 +1,6 @@
+// Stand-in for DataStore's DataStore interface: the data flow and an atomic update.
 package datastore;
 
-// Stand-in for DataStore's DataStore interface: the data flow and an atomic update.
 public interface StoreAccess {
     flow.Flow data();
 

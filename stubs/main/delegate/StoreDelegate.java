@@ -1,6 +1,6 @@
+// Stand-in for DataStore's property delegate: holds the one store instance, built on first use.
 package delegate;
 
-// Stand-in for DataStore's property delegate: holds the one store instance, built on first use.
 public class StoreDelegate {
     public material.TaggedValue instance;
     public final Object lock = new Object();

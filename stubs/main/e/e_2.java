@@ -1,7 +1,7 @@
-package e;
-
 // Stand-in for the Activity Result API's registered launcher (obfuscated name): c registry, d key,
 // e contract.
+package e;
+
 public class e_2 {
     public final b.k_2 c;
     public final String d;

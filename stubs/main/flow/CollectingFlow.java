@@ -1,5 +1,5 @@
+// Stand-in name for a kotlinx Flow whose collect is a hand-written suspend body.
 package flow;
 
-// Stand-in name for a kotlinx Flow whose collect is a hand-written suspend body.
 public interface CollectingFlow extends kotlinx.coroutines.flow.Flow<Object> {
 }

@@ -1,5 +1,5 @@
+// Stand-in name for a kotlinx Flow (the data store's data).
 package flow;
 
-// Stand-in name for a kotlinx Flow (the data store's data).
 public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
 }

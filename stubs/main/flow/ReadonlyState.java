@@ -1,3 +1,4 @@
+// Stand-in for kotlinx's asStateFlow(): a read-only view of a mutable state flow.
 package flow;
 
 import java.util.List;
@@ -6,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stand-in for kotlinx's asStateFlow(): a read-only view of a mutable state flow.
 public class ReadonlyState implements StateFlow<Object> {
     private final MutableStateHolder source;
 

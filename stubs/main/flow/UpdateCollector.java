@@ -1,9 +1,9 @@
+// Stand-in for DataStore's update collector: each file write is read back into the store's data flow.
 package flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Stand-in for DataStore's update collector: each file write is read back into the store's data flow.
 public final class UpdateCollector implements FlowCollector<Object> {
     private final datastore.DataStoreImpl outer;
 

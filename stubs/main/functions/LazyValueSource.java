@@ -1,5 +1,5 @@
+// Stand-in name for Kotlin's Function1 over a Context (the data store's migrations producer).
 package functions;
 
-// Stand-in name for Kotlin's Function1 over a Context (the data store's migrations producer).
 public interface LazyValueSource extends kotlin.jvm.functions.Function1<android.content.Context, Object> {
 }

@@ -1,8 +1,8 @@
+// Stand-in name for Kotlin's Intrinsics; B1.i_2 is its obfuscated twin.
 package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in name for Kotlin's Intrinsics; B1.i_2 is its obfuscated twin.
 public final class Preconditions {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Arrangement constants.
 package layout;
 
-// Stand-in for Compose's Arrangement constants.
 public final class Arrangements {
     public static final Object top = q.j_2.a;
     public static final Object center = q.j_2.c;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's rowMeasurePolicy.
 package layout;
 
-// Stand-in for Compose's rowMeasurePolicy.
 public final class RowPolicies {
     public static RowPolicy create(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return new q.M_2();

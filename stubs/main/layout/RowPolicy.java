@@ -1,6 +1,6 @@
+// Stand-in for Compose's Row measure policy.
 package layout;
 
-// Stand-in for Compose's Row measure policy.
 public class RowPolicy extends m0.z_2 {
     public RowPolicy() {
         super("Row");

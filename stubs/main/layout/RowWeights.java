@@ -1,6 +1,6 @@
+// Stand-in for Compose's RowScope.weight(1).
 package layout;
 
-// Stand-in for Compose's RowScope.weight(1).
 public final class RowWeights {
     public static ui.Modifier weighted() {
         return q.N_2.a();

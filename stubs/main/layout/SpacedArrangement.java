@@ -1,6 +1,6 @@
+// Stand-in for Compose's Arrangement.spacedBy.
 package layout;
 
-// Stand-in for Compose's Arrangement.spacedBy.
 public class SpacedArrangement extends q.d_2 {
     public final float spacing;
 

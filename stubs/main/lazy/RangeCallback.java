@@ -1,5 +1,5 @@
+// Stand-in for Compose's LazyItemScope type.
 package lazy;
 
-// Stand-in for Compose's LazyItemScope type.
 public class RangeCallback {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's LazyListState: position.currentPage is the first visible item's index.
 package lazy;
 
-// Stand-in for Compose's LazyListState: position.currentPage is the first visible item's index.
 public class RangeRequest {
     public final Position position = new Position();
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's MeasurePolicy (obfuscated name): the stand-in only names the layout.
 package m0;
 
-// Stand-in for Compose's MeasurePolicy (obfuscated name): the stand-in only names the layout.
 public class z_2 {
     public final String name;
 

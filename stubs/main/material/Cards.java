@@ -1,6 +1,6 @@
+// Stand-in for Material's Card, clickable when given an onClick.
 package material;
 
-// Stand-in for Material's Card, clickable when given an onClick.
 public final class Cards {
     public static void card(functions.Function0 onClick, ui.Modifier modifier, shape.RoundedShape shape, long color,
                             float elevation, float padding, lambda.ComposableLambda content,

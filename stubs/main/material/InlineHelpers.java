@@ -1,6 +1,6 @@
+// Stand-in for inlined library helpers: writing a node's key hash, and Kotlin's hash step for a long.
 package material;
 
-// Stand-in for inlined library helpers: writing a node's key hash, and Kotlin's hash step for a long.
 public final class InlineHelpers {
     public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
         composer.updateRememberedValue(hash);

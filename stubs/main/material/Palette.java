@@ -1,6 +1,6 @@
+// Stand-in for Material's ColorScheme; its 36 colours come in Material 3 order.
 package material;
 
-// Stand-in for Material's ColorScheme; its 36 colours come in Material 3 order.
 public class Palette {
     public final long primary;
     public final long onSurfaceVariant;

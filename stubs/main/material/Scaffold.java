@@ -1,6 +1,6 @@
+// Stand-in for Material's Scaffold: the top bar, then the body, handed the padding below the bar.
 package material;
 
-// Stand-in for Material's Scaffold: the top bar, then the body, handed the padding below the bar.
 public final class Scaffold {
     public static void scaffold(L.b_2 topBar, L.b_2 content, runtime.Composer composer) {
         composer.emit("Scaffold", null, null, null, () -> {

@@ -1,8 +1,8 @@
+// Stand-in for a library wrapper class holding a value; it wraps a data store and is one.
 package material;
 
 import datastore.StoreAccess;
 
-// Stand-in for a library wrapper class holding a value; it wraps a data store and is one.
 public final class TaggedValue implements StoreAccess {
     public final Object value;
 

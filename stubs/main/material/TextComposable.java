@@ -1,6 +1,6 @@
+// Stand-in for Material's Text: a text node.
 package material;
 
-// Stand-in for Material's Text: a text node.
 public final class TextComposable {
     public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
                             common.FontWeight fontWeight, Object fontFamily, long spacing, Object decoration,

@@ -1,8 +1,8 @@
+// Stand-in for Material's Typography: the Material 3 text styles the app uses.
 package material;
 
 import text.TextStyle;
 
-// Stand-in for Material's Typography: the Material 3 text styles the app uses.
 public class Typography {
     public final TextStyle headlineLarge = new w0.C_2(32);
     public final TextStyle headlineMedium = new w0.C_2(28);

@@ -1,6 +1,6 @@
+// Stand-in for Material's LocalTypography.
 package material;
 
-// Stand-in for Material's LocalTypography.
 public final class TypographyLocals {
     public static final runtime.StaticLocal typography = A.n0_2.a;
 }

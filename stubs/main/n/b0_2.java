@@ -1,6 +1,6 @@
+// Stand-in for ScrollState's initializer lambda (obfuscated name).
 package n;
 
-// Stand-in for ScrollState's initializer lambda (obfuscated name).
 public final class b0_2 implements A1.a_2 {
     private final int initial;
 

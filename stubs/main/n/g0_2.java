@@ -1,6 +1,6 @@
+// Stand-in for Compose's ScrollState (obfuscated name); i is its saver.
 package n;
 
-// Stand-in for Compose's ScrollState (obfuscated name); i is its saver.
 public class g0_2 {
     public static final A0.v_2 i = new A0.v_2() {
     };

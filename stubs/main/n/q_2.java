@@ -1,6 +1,6 @@
+// Stand-in for Compose's clickable modifier element (obfuscated name).
 package n;
 
-// Stand-in for Compose's clickable modifier element (obfuscated name).
 public class q_2 implements P.l_2 {
     public final A1.a_2 onClick;
 

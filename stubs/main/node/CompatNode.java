@@ -1,3 +1,5 @@
+// Stand-in for Compose's BackwardsCompatNode: wraps one element; a LocalEntry element provides its
+// key, and every key the node reads is recorded in readKeys.
 package node;
 
 import java.util.HashSet;
@@ -10,8 +12,6 @@ import app.modifierlocal.LocalKey;
 import app.modifierlocal.LocalValueProvider;
 import app.modifierlocal.ModifierLocalReader;
 
-// Stand-in for Compose's BackwardsCompatNode: wraps one element; a LocalEntry element provides its
-// key, and every key the node reads is recorded in readKeys.
 public class CompatNode extends ui.ModifierNode implements ModifierLocalReader {
     public final ui.ModifierElement element;
     public final HashSet readKeys = new HashSet();

@@ -1,6 +1,6 @@
+// Stand-in for Compose's DelegatingNode: its delegates hang off delegate, linked through child.
 package node;
 
-// Stand-in for Compose's DelegatingNode: its delegates hang off delegate, linked through child.
 public class DelegatingNode extends ui.ModifierNode {
     public ui.ModifierNode delegate;
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's node constructor function.
 package node;
 
-// Stand-in for Compose's node constructor function.
 public interface NodeFactory {
     NodeLink create();
 }

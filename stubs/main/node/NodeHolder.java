@@ -1,5 +1,5 @@
+// Stand-in for Compose's DelegatableNode marker.
 package node;
 
-// Stand-in for Compose's DelegatableNode marker.
 public interface NodeHolder {
 }

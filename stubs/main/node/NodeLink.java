@@ -1,3 +1,5 @@
+// Stand-in for Compose's LayoutNode: child layout nodes, the chain of modifier nodes (head ... tail)
+// and what a reader of the screen sees (kind, label, detail, click action, pointer input).
 package node;
 
 import java.util.ArrayList;
@@ -8,8 +10,6 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import ui.ModifierNode;
 
-// Stand-in for Compose's LayoutNode: child layout nodes, the chain of modifier nodes (head ... tail)
-// and what a reader of the screen sees (kind, label, detail, click action, pointer input).
 public class NodeLink {
     /** Layout order: the place of each node among its parent's children. */
     public static final Comparator<NodeLink> COMPARATOR = Comparator.comparingInt(NodeLink::placeOrder);

@@ -1,10 +1,10 @@
+// Stand-in for Compose's node traversal helpers.
 package node;
 
 import collection.ObjectList;
 
 import ui.ModifierNode;
 
-// Stand-in for Compose's node traversal helpers.
 public final class NodeUtils {
     /** Pushes the head node of each child layout node, last child first. */
     public static void addChildren(ObjectList stack, ModifierNode node) {

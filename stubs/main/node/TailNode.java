@@ -1,5 +1,5 @@
+// Stand-in for Compose's tail node: the last entry of every layout node's chain.
 package node;
 
-// Stand-in for Compose's tail node: the last entry of every layout node's chain.
 public class TailNode extends ui.ModifierNode {
 }

@@ -1,6 +1,6 @@
+// Stand-in name for Compose's ComposeUiNode companion: the same factory and setters as o0.i_2.
 package node;
 
-// Stand-in name for Compose's ComposeUiNode companion: the same factory and setters as o0.i_2.
 public final class UiNodeSetters {
     public static final NodeFactory factory = o0.i_2.b;
     public static final NodeSetter setModifier = o0.i_2.c;

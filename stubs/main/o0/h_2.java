@@ -1,5 +1,5 @@
+// Stand-in for Compose's node setter (obfuscated name).
 package o0;
 
-// Stand-in for Compose's node setter (obfuscated name).
 public interface h_2 extends node.NodeSetter {
 }

@@ -1,8 +1,8 @@
+// Stand-in for Compose's ComposeUiNode companion (obfuscated name): the factory and the setters.
 package o0;
 
 import node.NodeLink;
 
-// Stand-in for Compose's ComposeUiNode companion (obfuscated name): the factory and the setters.
 public final class i_2 {
     public static final n_2 b = NodeLink::new;
     public static final h_2 c = (node, value) -> node.setModifier((ui.Modifier) value);

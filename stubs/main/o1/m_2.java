@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's Unit (obfuscated name); lang.Unit.INSTANCE is the same object.
 package o1;
 
-// Stand-in for Kotlin's Unit (obfuscated name); lang.Unit.INSTANCE is the same object.
 public final class m_2 {
     public static final m_2 a = new m_2();
 

@@ -1,10 +1,10 @@
+// Stand-in for Kotlin's collection functions (obfuscated name).
 package p1;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-// Stand-in for Kotlin's collection functions (obfuscated name).
 public final class k_2 {
     public static List i0(Iterable items) {
         return CollectionsKt.toList(items);

@@ -1,8 +1,8 @@
+// Stand-in for Kotlin's listOf (obfuscated name).
 package p1;
 
 import java.util.List;
 
-// Stand-in for Kotlin's listOf (obfuscated name).
 public final class l_2 {
     public static List R(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);

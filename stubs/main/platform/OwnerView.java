@@ -1,3 +1,7 @@
+// Stand-in for Compose's AndroidComposeView, the activity's content view: it owns the composition
+// and the root node, provides LocalContext, LocalConfiguration and LocalDensity, recomposes invalid
+// scopes on the main looper and runs endApplyTasks after each apply. It also offers what a user does
+// (click, scroll, pinch) and a text dump of the screen, one node a line.
 package platform;
 
 import android.content.Context;
@@ -20,10 +24,6 @@ import node.NodeLink;
 
 import runtime.Composer;
 
-// Stand-in for Compose's AndroidComposeView, the activity's content view: it owns the composition
-// and the root node, provides LocalContext, LocalConfiguration and LocalDensity, recomposes invalid
-// scopes on the main looper and runs endApplyTasks after each apply. It also offers what a user does
-// (click, scroll, pinch) and a text dump of the screen, one node a line.
 public class OwnerView extends FrameLayout {
     public final collection.ObjectList endApplyTasks = new collection.ObjectList(new Object[16]);
     public final NodeLink root = new NodeLink();

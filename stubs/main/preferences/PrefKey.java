@@ -1,6 +1,6 @@
+// Stand-in name for DataStore's string preferences key.
 package preferences;
 
-// Stand-in name for DataStore's string preferences key.
 public class PrefKey extends b1.d_2 {
     public PrefKey(String name) {
         super(name);

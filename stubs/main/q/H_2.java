@@ -1,6 +1,6 @@
+// Stand-in for Compose's PaddingValues (obfuscated name), in dp.
 package q;
 
-// Stand-in for Compose's PaddingValues (obfuscated name), in dp.
 public class H_2 {
     public final float start;
     public final float top;

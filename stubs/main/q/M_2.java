@@ -1,5 +1,5 @@
+// Stand-in for Compose's Row measure policy (obfuscated name): what the stand-in creates.
 package q;
 
-// Stand-in for Compose's Row measure policy (obfuscated name): what the stand-in creates.
 public class M_2 extends layout.RowPolicy {
 }

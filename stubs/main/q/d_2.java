@@ -1,5 +1,5 @@
+// Stand-in for Compose's Arrangement type (obfuscated name).
 package q;
 
-// Stand-in for Compose's Arrangement type (obfuscated name).
 public class d_2 {
 }

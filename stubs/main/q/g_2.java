@@ -1,6 +1,6 @@
+// Stand-in for Compose's Arrangement.spacedBy (obfuscated name).
 package q;
 
-// Stand-in for Compose's Arrangement.spacedBy (obfuscated name).
 public class g_2 extends layout.SpacedArrangement {
     public g_2(float spacing) {
         super(spacing);

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Arrangement constants (obfuscated name): a start/top, c centre, f spaced.
 package q;
 
-// Stand-in for Compose's Arrangement constants (obfuscated name): a start/top, c centre, f spaced.
 public final class j_2 {
     public static final d_2 a = new d_2();
     public static final d_2 c = new d_2();

@@ -1,11 +1,11 @@
+// Stand-in for Compose's BoxWithConstraints (box) and its scope (obfuscated name): a is the density,
+// b the constraints, here the window's width in pixels.
 package q;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-// Stand-in for Compose's BoxWithConstraints (box) and its scope (obfuscated name): a is the density,
-// b the constraints, here the window's width in pixels.
 public class t_2 {
     public final H0.b_2 a;
     public final long b;

@@ -1,5 +1,5 @@
+// Stand-in for Compose's LazyItemScope (obfuscated name): what the stand-in creates.
 package r;
 
-// Stand-in for Compose's LazyItemScope (obfuscated name): what the stand-in creates.
 public class c_2 extends lazy.RangeCallback {
 }

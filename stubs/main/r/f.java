@@ -1,11 +1,11 @@
+// Stand-in for Compose's LazyListScope (obfuscated name) and LazyColumn (column): every item is
+// composed, in order, in a group keyed by its key; a key used twice is rejected as a lazy list does.
 package r;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 
-// Stand-in for Compose's LazyListScope (obfuscated name) and LazyColumn (column): every item is
-// composed, in order, in a group keyed by its key; a key used twice is rejected as a lazy list does.
 public class f {
     public final Intervals a = new Intervals();
 

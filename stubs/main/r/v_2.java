@@ -1,5 +1,5 @@
+// Stand-in for Compose's LazyListState (obfuscated name): what the stand-in creates.
 package r;
 
-// Stand-in for Compose's LazyListState (obfuscated name): what the stand-in creates.
 public class v_2 extends lazy.RangeRequest {
 }

@@ -1,5 +1,5 @@
+// Stand-in name for Kotlin's property reference type.
 package reflect;
 
-// Stand-in name for Kotlin's property reference type.
 public interface PropertyRef {
 }

@@ -1,3 +1,7 @@
+// Stand-in for Compose's Composer: a slot table of groups (key, remembered slots, child groups, at
+// most one node). A group re-entered with the same key at the same place is reused; groups and slots
+// left over at their parent's end are dropped. Restart groups own a scope (D.s0_2) whose block
+// recomposes just that group. D.p_2 is the obfuscated alias that the app's code uses.
 package runtime;
 
 import java.util.ArrayList;
@@ -7,10 +11,6 @@ import kotlinx.coroutines.DisposableHandle;
 
 import node.NodeLink;
 
-// Stand-in for Compose's Composer: a slot table of groups (key, remembered slots, child groups, at
-// most one node). A group re-entered with the same key at the same place is reused; groups and slots
-// left over at their parent's end are dropped. Restart groups own a scope (D.s0_2) whose block
-// recomposes just that group. D.p_2 is the obfuscated alias that the app's code uses.
 public class Composer {
     public static final int NODE = 125;
     /** The composer composing right now on the main thread, for state reads. */

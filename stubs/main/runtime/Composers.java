@@ -1,6 +1,6 @@
+// Stand-in for Compose's Composer.Companion: EMPTY is the one empty-slot marker.
 package runtime;
 
-// Stand-in for Compose's Composer.Companion: EMPTY is the one empty-slot marker.
 public final class Composers {
     public static final EmptyMarker EMPTY = new D.Y_2();
 }

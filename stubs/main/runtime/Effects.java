@@ -1,3 +1,5 @@
+// Stand-in for Compose's LaunchedEffect and collectAsState: an effect starts after apply, in the
+// owner's scope, and is cancelled when its key changes or its group leaves the composition.
 package runtime;
 
 import java.util.Objects;
@@ -11,8 +13,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stand-in for Compose's LaunchedEffect and collectAsState: an effect starts after apply, in the
-// owner's scope, and is cancelled when its key changes or its group leaves the composition.
 public final class Effects {
     public static void launched(Composer composer, Object key, Function2 block) {
         Object remembered = composer.rememberedValue();

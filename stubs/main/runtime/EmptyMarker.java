@@ -1,5 +1,5 @@
+// Stand-in for Compose's Composer.Empty type: the value of a slot nothing was remembered in.
 package runtime;
 
-// Stand-in for Compose's Composer.Empty type: the value of a slot nothing was remembered in.
 public class EmptyMarker {
 }

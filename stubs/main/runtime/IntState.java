@@ -1,6 +1,6 @@
+// Stand-in for Compose's IntState.
 package runtime;
 
-// Stand-in for Compose's IntState.
 public class IntState extends MutableValue {
     public IntState(int value) {
         super(value);

@@ -1,6 +1,6 @@
+// Stand-in for Compose's CompositionLocalMap: a chain of provided values, innermost first.
 package runtime;
 
-// Stand-in for Compose's CompositionLocalMap: a chain of provided values, innermost first.
 public class LocalMap {
     private final LocalMap outer;
     private final StaticLocal local;

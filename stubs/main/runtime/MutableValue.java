@@ -1,10 +1,10 @@
+// Stand-in for Compose's snapshot MutableState: a read during composition subscribes the current
+// restart scope; a write of a different value invalidates the subscribed scopes.
 package runtime;
 
 import java.util.HashSet;
 import java.util.Objects;
 
-// Stand-in for Compose's snapshot MutableState: a read during composition subscribes the current
-// restart scope; a write of a different value invalidates the subscribed scopes.
 public class MutableValue implements D.T0_2 {
     private Object value;
     private HashSet<D.s0_2> readers = new HashSet<>();

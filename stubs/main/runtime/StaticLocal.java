@@ -1,6 +1,6 @@
+// Stand-in for Compose's CompositionLocal: defaultValue when nothing provides it.
 package runtime;
 
-// Stand-in for Compose's CompositionLocal: defaultValue when nothing provides it.
 public class StaticLocal {
     public final Object defaultValue;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's SemanticsNode: its layout node and id.
 package semantics;
 
-// Stand-in for Compose's SemanticsNode: its layout node and id.
 public class SemanticNode {
     public final node.NodeLink link;
     public final int id;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's RoundedCornerShape type.
 package shape;
 
-// Stand-in for Compose's RoundedCornerShape type.
 public class RoundedShape {
     public final float radius;
 

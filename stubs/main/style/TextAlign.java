@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextAlign value (3 is centre).
 package style;
 
-// Stand-in for Compose's TextAlign value (3 is centre).
 public class TextAlign {
     public final int value;
 

@@ -1,10 +1,10 @@
+// Stand-in name for a kotlinx Mutex, handing the work to a real one.
 package sync;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.MutexKt;
 
-// Stand-in name for a kotlinx Mutex, handing the work to a real one.
 public final class Mutex implements kotlinx.coroutines.sync.Mutex {
     private final kotlinx.coroutines.sync.Mutex lock = MutexKt.Mutex(false);
 

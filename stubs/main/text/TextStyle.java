@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextStyle: a font size in sp.
 package text;
 
-// Stand-in for Compose's TextStyle: a font size in sp.
 public class TextStyle {
     public final float fontSize;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's RoundedCornerShape (obfuscated name): what the stand-in creates.
 package u;
 
-// Stand-in for Compose's RoundedCornerShape (obfuscated name): what the stand-in creates.
 public class d_2 extends shape.RoundedShape {
     public d_2(float radius) {
         super(radius);

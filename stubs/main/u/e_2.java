@@ -1,6 +1,6 @@
+// Stand-in for Compose's RoundedCornerShape(radius) (obfuscated name).
 package u;
 
-// Stand-in for Compose's RoundedCornerShape(radius) (obfuscated name).
 public final class e_2 {
     public static d_2 a(float radius) {
         return (d_2) shape.Shapes.rounded(radius);

@@ -1,6 +1,6 @@
+// Stand-in for Compose's layout and drawing modifier elements: a name and a value (size, padding, colour).
 package ui;
 
-// Stand-in for Compose's layout and drawing modifier elements: a name and a value (size, padding, colour).
 public class Element implements P.l_2 {
     public final String name;
     public final Object value;

@@ -1,9 +1,9 @@
+// Stand-in for Compose's Modifier companion: the empty modifier.
 package ui;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Compose's Modifier companion: the empty modifier.
 public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new P.i_2();
 

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal type.
 package ui;
 
-// Stand-in for Compose's Alignment.Horizontal type.
 public class HorizontalAlignment {
 }

@@ -1,9 +1,9 @@
+// Stand-in for Compose's Modifier: an ordered chain of elements.
 package ui;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Compose's Modifier: an ordered chain of elements.
 public interface Modifier {
     default Modifier then(Modifier other) {
         return other instanceof EmptyModifier ? this : new Combined(this, other);

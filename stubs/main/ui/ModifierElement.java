@@ -1,5 +1,5 @@
+// Stand-in for Compose's Modifier.Element: what a CompatNode wraps.
 package ui;
 
-// Stand-in for Compose's Modifier.Element: what a CompatNode wraps.
 public interface ModifierElement {
 }

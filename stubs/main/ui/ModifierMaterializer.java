@@ -1,6 +1,6 @@
+// Stand-in for Compose's materializeModifier: the stand-in's modifiers need no materializing.
 package ui;
 
-// Stand-in for Compose's materializeModifier: the stand-in's modifiers need no materializing.
 public final class ModifierMaterializer {
     public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
         return modifier;

@@ -1,9 +1,9 @@
+// Stand-in for Kotlin's copyTo (obfuscated name), plus the cached arrow vector of ScreenLambdas.
 package v;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 
-// Stand-in for Kotlin's copyTo (obfuscated name), plus the cached arrow vector of ScreenLambdas.
 public final class e_2 {
     public static c0.f a;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's background modifiers (obfuscated name): a a brush, b a colour and shape.
 package androidx.compose.foundation;
 
-// Stand-in for Compose's background modifiers (obfuscated name): a a brush, b a colour and shape.
 public final class a_2 {
     public static P.l_2 a(W.A_2 brush) {
         return new ui.Element("background", brush);

@@ -1,10 +1,10 @@
+// Compile-time view of the Kotlin stdlib's SuspendLambda, read by kotlinc only (never compiled by javac):
+// it lets coroutines/DispatchBlock.kt extend it; at run time the stdlib's own class is used.
 package kotlin.coroutines.jvm.internal;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-// Compile-time view of the Kotlin stdlib's SuspendLambda, read by kotlinc only (never compiled by javac):
-// it lets coroutines/DispatchBlock.kt extend it; at run time the stdlib's own class is used.
 public abstract class SuspendLambda implements Continuation<Object>, kotlin.jvm.internal.FunctionBase<Object>, SuspendFunction {
     public SuspendLambda(int arity, Continuation<Object> completion) {
         throw new UnsupportedOperationException();

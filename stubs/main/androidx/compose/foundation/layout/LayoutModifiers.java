@@ -1,9 +1,9 @@
+// Stand-in for Compose's layout modifiers (sizes and padding in dp); layout a_2 is the obfuscated twin.
 package androidx.compose.foundation.layout;
 
 import ui.Element;
 import ui.Modifier;
 
-// Stand-in for Compose's layout modifiers (sizes and padding in dp); layout a_2 is the obfuscated twin.
 public final class LayoutModifiers {
     public static final FillElement fillWidth = new FillElement("width");
 

@@ -1,9 +1,9 @@
+// Stand-in for Compose's layout modifiers (obfuscated names): a fill width, b fill height, c fill size;
+// b height, d/e/f/h padding, i width, j size, k width alone.
 package androidx.compose.foundation.layout;
 
 import P.l_2;
 
-// Stand-in for Compose's layout modifiers (obfuscated names): a fill width, b fill height, c fill size;
-// b height, d/e/f/h padding, i width, j size, k width alone.
 public final class a_2 {
     public static final l_2 a = LayoutModifiers.fillWidth;
     public static final l_2 b = new FillElement("height");

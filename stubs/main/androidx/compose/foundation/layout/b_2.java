@@ -1,6 +1,6 @@
+// Stand-in for Compose's BoxScope (obfuscated name); a() aligns a child to the box's bottom edge.
 package androidx.compose.foundation.layout;
 
-// Stand-in for Compose's BoxScope (obfuscated name); a() aligns a child to the box's bottom edge.
 public class b_2 {
     public static final b_2 a = new b_2();
 

@@ -1,3 +1,5 @@
+// Stand-in for Compose's ModifierLocalMap base class, with static library helpers: check failures,
+// Kotlin's nulls-first compareValues, painterResource and Image.
 package androidx.datastore.preferences.protobuf;
 
 import android.content.Context;
@@ -6,8 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.modifierlocal.LocalKey;
 
-// Stand-in for Compose's ModifierLocalMap base class, with static library helpers: check failures,
-// Kotlin's nulls-first compareValues, painterResource and Image.
 public abstract class LocalMapBase {
     public abstract boolean matches(LocalKey key);
 

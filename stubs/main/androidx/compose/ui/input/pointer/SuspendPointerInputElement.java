@@ -1,9 +1,9 @@
+// Stand-in for Compose's pointerInput modifier element: the node runs handler in a PointerSession
+// while the element keeps the same key and handler.
 package androidx.compose.ui.input.pointer;
 
 import java.util.Objects;
 
-// Stand-in for Compose's pointerInput modifier element: the node runs handler in a PointerSession
-// while the element keeps the same key and handler.
 public class SuspendPointerInputElement implements P.l_2 {
     public final Object key;
     public final A1.e_2 handler;
