@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.function.Predicate;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -170,7 +171,8 @@ public class OwnerView extends FrameLayout {
 
     /** Clicks the nearest clickable node at or above the first node showing this text, description or icon. */
     public void click(String label) {
-        for (NodeLink node = find(root, label); node != null; node = node.parent) {
+        NodeLink shown = first(root, node -> node.label != null && escape(node.label).equals(label) || label.equals(node.detail));
+        for (NodeLink node = shown; node != null; node = node.parent) {
             if (node.clickAction() != null) {
                 node.clickAction().invoke();
                 return;
@@ -179,48 +181,23 @@ public class OwnerView extends FrameLayout {
         throw new IllegalArgumentException("Nothing clickable shows \"" + label + "\"");
     }
 
-    private static NodeLink find(NodeLink node, String label) {
-        if (node.label != null && escape(node.label).equals(label) || label.equals(node.detail)) {
-            return node;
-        }
-        for (NodeLink child : node.children) {
-            NodeLink found = find(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Scrolls the lazy list that has a state so that the item at index is the first visible one. */
     public void scroll(int index) {
-        lazyList(root).position.currentPage.setValue(index);
-    }
-
-    private static lazy.RangeRequest lazyList(NodeLink node) {
-        if (node.listState != null) {
-            return node.listState;
-        }
-        for (NodeLink child : node.children) {
-            lazy.RangeRequest found = lazyList(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        first(root, node -> node.listState != null).listState.position.currentPage.setValue(index);
     }
 
     /** A two-finger pinch on the node with pointer input: the fingers' spread grows by factor. */
     public void pinch(float factor) {
-        pinchTarget(root).session.pinch(factor);
+        first(root, node -> node.session != null).session.pinch(factor);
     }
 
-    private static NodeLink pinchTarget(NodeLink node) {
-        if (node.session != null) {
+    /** The first node, in screen order, that is as wanted. */
+    private static NodeLink first(NodeLink node, Predicate<NodeLink> wanted) {
+        if (wanted.test(node)) {
             return node;
         }
         for (NodeLink child : node.children) {
-            NodeLink found = pinchTarget(child);
+            NodeLink found = first(child, wanted);
             if (found != null) {
                 return found;
             }

@@ -30,6 +30,13 @@ public class ViewerTest extends ScreenTest {
         return ((ReadyState) viewModel().uiStateFlow.getValue()).doc;
     }
 
+    static void assertClosed(PdfDocument document) throws InterruptedException {
+        for (int i = 0; i < 500 && !document.closed; i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(document.closed);
+    }
+
     @Test
     public void aPickedPdfShowsItsNamePagesAndPageIndicator() throws Exception {
         start(null);
@@ -80,10 +87,7 @@ public class ViewerTest extends ScreenTest {
         open("three-pages.pdf", "Seite 1 von 3");
         PdfDocument document = document();
         await("MyPDF Reader Logo", "click:AutoMirrored.Filled.ArrowBack");
-        for (int i = 0; i < 500 && !document.closed; i++) {
-            Thread.sleep(10);
-        }
-        assertTrue(document.closed);
+        assertClosed(document);
     }
 
     @Test
@@ -92,9 +96,6 @@ public class ViewerTest extends ScreenTest {
         PdfDocument document = document();
         activity.finish();
         controller.destroy();
-        for (int i = 0; i < 500 && !document.closed; i++) {
-            Thread.sleep(10);
-        }
-        assertTrue(document.closed);
+        assertClosed(document);
     }
 }
