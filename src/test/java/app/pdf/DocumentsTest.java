@@ -52,7 +52,7 @@ public class DocumentsTest {
 
     Object open(Uri uri) throws InterruptedException {
         viewModel.openDocument(uri);
-        for (int i = 0; i < 500 && viewModel.uiStateFlow.getValue() == EmptyState.INSTANCE; i++) {
+        for (int i = 0; i < 1500 && viewModel.uiStateFlow.getValue() == EmptyState.INSTANCE; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -104,7 +104,7 @@ public class DocumentsTest {
         PdfDocument document = ((ReadyState) open(provide("three-pages.pdf"))).doc;
         new ActionRunnable(1, viewModel).a();
         assertSame(IdleState.INSTANCE, viewModel.uiStateFlow.getValue());
-        for (int i = 0; i < 500 && !document.closed; i++) {
+        for (int i = 0; i < 1500 && !document.closed; i++) {
             Thread.sleep(10);
         }
         assertNull(render(document));

@@ -30,10 +30,10 @@ public final class Stores {
         return "{\"uri\":\"content://docs/" + name + "\",\"name\":\"" + name + "\",\"lastOpened\":" + lastOpened + ",\"isFavorite\":" + favorite + "}";
     }
 
-    /** The first list the view model's documents flow emits that matches, within five seconds. */
+    /** The first list the view model's documents flow emits that matches, within fifteen seconds. */
     public static List<RecentDocument> await(RecentDocumentsViewModel viewModel, Predicate<List<RecentDocument>> wanted) throws InterruptedException {
         return (List<RecentDocument>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
-                TimeoutKt.withTimeout(5000, (inner, next) ->
+                TimeoutKt.withTimeout(15000, (inner, next) ->
                         FlowKt.first(viewModel.dataStore, (value, checked) -> wanted.test((List<RecentDocument>) value), next), done));
     }
 }

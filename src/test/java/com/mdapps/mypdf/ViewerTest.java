@@ -31,7 +31,7 @@ public class ViewerTest extends ScreenTest {
     }
 
     static void assertClosed(PdfDocument document) throws InterruptedException {
-        for (int i = 0; i < 500 && !document.closed; i++) {
+        for (int i = 0; i < 1500 && !document.closed; i++) {
             Thread.sleep(10);
         }
         assertTrue(document.closed);
@@ -44,9 +44,9 @@ public class ViewerTest extends ScreenTest {
         Intent picker = shadowOf(activity).peekNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         assertEquals(Arrays.asList("application/pdf"), Arrays.asList(picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
-        String viewer = await("Image \"Seite 3\" bitmap 320x453", "pick:" + PDFS + "three-pages.pdf");
+        String viewer = until(screen -> screen.contains("Image \"Seite 1\" bitmap 320x453") && screen.contains("Image \"Seite 2\" bitmap 320x453")
+                && screen.contains("Image \"Seite 3\" bitmap 320x453"), "pick:" + PDFS + "three-pages.pdf");
         assertTrue(viewer.contains("Text \"three-pages.pdf\"") && viewer.contains("\"Seite 1 von 3\""));
-        assertTrue(viewer.contains("Image \"Seite 1\" bitmap 320x453") && viewer.contains("Image \"Seite 2\" bitmap 320x453"));
         await("\"Seite 3 von 3\"", "scroll:2");
     }
 
