@@ -2,6 +2,7 @@ package app.pdf
 
 import android.net.Uri
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,6 +24,8 @@ internal suspend fun copyAndOpenPdf(
         // This catch must stay before the generic one, because SecurityException is itself an
         // Exception.
         flow.value = ErrorState(R.string.error_no_permission)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         flow.value = ErrorState(R.string.error_open_failed)
     }
