@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKeyMapper implements A1.c_2 {
     public final int kind;
 
@@ -12,12 +14,12 @@ public final class CacheKeyMapper implements A1.c_2 {
         switch (this.kind) {
             case 0:
                 RecentDocument it = (RecentDocument) obj;
-                B1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The prefixes keep list keys and preview keys for the same URI distinct.
                 return "list_" + it.uri;
             case 1:
                 RecentDocument it2 = (RecentDocument) obj;
-                B1.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return "preview_" + it2.uri;
             default:
                 // Other kinds use the index itself as the key. Unboxing throws on a null index.

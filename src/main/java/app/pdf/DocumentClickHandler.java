@@ -2,6 +2,8 @@ package app.pdf;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-document callback chosen by variant: 0 and 2 parse the stored uri and open it; 1 and any
  * other value, including 3, launch a favorite toggle for that uri. Every path returns o1.m_2.a.
@@ -21,27 +23,27 @@ public final class DocumentClickHandler implements A1.c_2 {
         RecentDocument recentDocument = (RecentDocument) obj;
         switch (this.variant) {
             case 0:
-                B1.i_2.e(recentDocument, "document");
+                Intrinsics.checkNotNullParameter(recentDocument, "document");
                 // The stored string is parsed on each click, not when the document was recorded.
                 Uri parsed = Uri.parse(recentDocument.uri);
-                B1.i_2.d(parsed, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(parsed, "parse(...)");
                 this.viewModel.openDocument(parsed);
                 return o1.m_2.a;
             case 1:
-                B1.i_2.e(recentDocument, "document");
+                Intrinsics.checkNotNullParameter(recentDocument, "document");
                 String documentUri = recentDocument.uri;
                 RecentDocumentsViewModel model = this.viewModel;
                 // Runs the toggle in the view model's coroutine scope.
                 K1.z_2.n(androidx.lifecycle.O_2.f(model), null, 0, new ToggleFavoriteTask(model, documentUri, null), 3);
                 return o1.m_2.a;
             case 2:
-                B1.i_2.e(recentDocument, "document");
+                Intrinsics.checkNotNullParameter(recentDocument, "document");
                 Uri parsed2 = Uri.parse(recentDocument.uri);
-                B1.i_2.d(parsed2, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(parsed2, "parse(...)");
                 this.viewModel.openDocument(parsed2);
                 return o1.m_2.a;
             default:
-                B1.i_2.e(recentDocument, "document");
+                Intrinsics.checkNotNullParameter(recentDocument, "document");
                 String documentUri2 = recentDocument.uri;
                 RecentDocumentsViewModel model2 = this.viewModel;
                 K1.z_2.n(androidx.lifecycle.O_2.f(model2), null, 0, new ToggleFavoriteTask(model2, documentUri2, null), 3);

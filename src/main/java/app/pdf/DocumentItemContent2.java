@@ -9,6 +9,8 @@ import android.content.Context;
 
 import app.ui.ResultUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 lays out one recent-document row: icon, clickable title, star button and spacer. Any
  * other variant builds a top bar for a PdfDocument. There, onOpen is the back action and onRemove
@@ -52,7 +54,7 @@ public final class DocumentItemContent2 implements A1.e_2 {
                     D.d_2.K(o0.i_2.e, composer, rowPolicy);
                     D.d_2.K(o0.i_2.d, composer, localMap);
                     o0.h_2 setKeyHash = o0.i_2.f;
-                    if (composer.O_3 || !B1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         A.u_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     D.d_2.K(o0.i_2.c, composer, rowModifier);

@@ -2,6 +2,8 @@ package app.pdf;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DocumentListBuilder implements A1.c_2 {
 
     public final PdfDocument document;
@@ -16,7 +18,7 @@ public final class DocumentListBuilder implements A1.c_2 {
     @Override
     public final Object l(Object obj) {
         r.f recentDocumentsState = (r.f) obj;
-        B1.i_2.e(recentDocumentsState, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(recentDocumentsState, "$this$LazyColumn");
         PdfDocument document = this.document;
         // One list item per page index of the document
         List pageIndexes = p1.k_2.i0(a.a_2.W(0, document.pageRatios.size()));

@@ -2,6 +2,8 @@ package app.pdf;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the home list: a header, one fixed item, then the three most recent documents.
  */
@@ -25,7 +27,7 @@ public final class ListContentBuilder implements A1.c_2 {
     @Override
     public final Object l(Object obj) {
         r.f LazyColumn = (r.f) obj;
-        B1.i_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         String title = this.title;
         A1.a_2 onExpandClick = this.emptyAction;

@@ -2,6 +2,8 @@ package app.pdf;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a top bar, then a placeholder when there are no items, then one entry per document.
  */
@@ -23,7 +25,7 @@ public final class ListEmptyStateBuilder implements A1.c_2 {
     @Override
     public final Object l(Object obj) {
         r.f LazyColumn = (r.f) obj;
-        B1.i_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         String title = this.title;
         A1.a_2 onSearchClick = this.onClick;

@@ -5,6 +5,8 @@ import A.m0_2;
 
 import D.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 draws the "Zuletzt geöffnet" header row; any other kind draws the empty-list text.
  */
@@ -31,7 +33,7 @@ public final class ListItemLambdas implements A1.f {
                 r.c_2 item = (r.c_2) obj;
                 D.p_2 composer = (D.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                B1.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Checks bits 0 and 4 of changed (17 = 1 + 16); the body is skipped only when they
                 // read exactly 16 and composer.x() is true.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -50,7 +52,7 @@ public final class ListItemLambdas implements A1.f {
                     D.d_2.K(o0.i_2.e, composer, measure);
                     D.d_2.K(o0.i_2.d, composer, locals);
                     o0.h_2 setHash = o0.i_2.f;
-                    if (composer.O_3 || !B1.i_2.a(composer.G(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                         A.u_2.i(hash, composer, hash, setHash);
                     }
                     D.d_2.K(o0.i_2.c, composer, modifier);
@@ -68,7 +70,7 @@ public final class ListItemLambdas implements A1.f {
                 r.c_2 item2 = (r.c_2) obj;
                 D.p_2 composer2 = (D.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                B1.i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // 131066 also sets bit 16, so the style position takes its default, unlike the
                     // other text calls, which pass a style.

@@ -12,6 +12,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Print adapter that hands an existing PDF file to the print framework unchanged. The page count
  * comes from the caller and is not read from the file.
@@ -33,7 +35,7 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
                                CancellationSignal cancellationSignal,
                                LayoutResultCallback callback,
                                Bundle metadata) {
-        B1.i_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Cancellation is checked before any info is built, so a cancelled layout reports
         // cancelled and never finished.
         if (cancellationSignal != null && cancellationSignal.isCanceled()) {
@@ -46,7 +48,7 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
                 .setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT)
                 .setPageCount(this.pageCount)
                 .build();
-        B1.i_2.d(info, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(info, "build(...)");
 
         // Passing true tells the framework the layout changed.
         callback.onLayoutFinished(info, true);
@@ -57,8 +59,8 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
                               ParcelFileDescriptor destination,
                               CancellationSignal cancellationSignal,
                               WriteResultCallback callback) {
-        B1.i_2.e(destination, "destination");
-        B1.i_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         try {
             // copy the whole file to the print destination, closing both streams

@@ -11,6 +11,8 @@ import app.ui.ResultUtils;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Branches on the current UiState. Idle and error show the recent list with a message. Empty
  * (loading) shows a single A.N_2 in a box. Ready hands the document to d_2.i. Any other state throws K1.p_2.
@@ -39,7 +41,7 @@ public final class PdfScreenContent implements A1.e_2 {
             composer.L();
         } else {
             UiState uiState = (UiState) this.uiState.getValue();
-            if (B1.i_2.a(uiState, IdleState.INSTANCE)) {
+            if (Intrinsics.areEqual(uiState, IdleState.INSTANCE)) {
                 composer.Q(-630530514);
                 composer.k(AndroidCompositionLocals_androidKt.a);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -68,7 +70,7 @@ public final class PdfScreenContent implements A1.e_2 {
                 composer.p(false);
                 ResultUtils.DocumentListWithMessage(0, this.onBack, openHandler, (A1.c_2) cached2, composer, string, list);
                 composer.p(false);
-            } else if (B1.i_2.a(uiState, EmptyState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(uiState, EmptyState.INSTANCE)) {
                 composer.Q(-630516009);
                 m0.z_2 measurePolicy = q.o_2.e(P.a_2.h, false);
                 int compositeKeyHash = composer.P;
@@ -86,7 +88,7 @@ public final class PdfScreenContent implements A1.e_2 {
                 o0.h_2 setKeyHash = o0.i_2.f;
                 // The key hash is written when O_3 is set or the stored value differs, so an
                 // unchanged hash is not rewritten.
-                if (composer.O_3 || !B1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                     A.u_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 D.d_2.K(o0.i_2.c, composer, boxModifier);

@@ -1,11 +1,13 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadyState implements UiState {
 
     public final PdfDocument doc;
 
     public ReadyState(PdfDocument pdfDocument) {
-        B1.i_2.e(pdfDocument, "doc");
+        Intrinsics.checkNotNullParameter(pdfDocument, "doc");
         this.doc = pdfDocument;
     }
 
@@ -13,8 +15,8 @@ public final class ReadyState implements UiState {
         if (this == obj) {
             return true;
         }
-        // Equal when B1.i_2.a accepts both documents; the hash comes from doc alone.
-        return (obj instanceof ReadyState) && B1.i_2.a(this.doc, ((ReadyState) obj).doc);
+        // Equal when Intrinsics.areEqual accepts both documents; the hash comes from doc alone.
+        return (obj instanceof ReadyState) && Intrinsics.areEqual(this.doc, ((ReadyState) obj).doc);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all four fields, so the same uri with a newer lastOpened counts as a different
  * value.
@@ -24,7 +26,7 @@ public final class RecentDocument {
         if (this != other) {
             if (other instanceof RecentDocument) {
                 RecentDocument recentDocument = (RecentDocument) other;
-                return intrinsics.Preconditions.areEqual(this.uri, recentDocument.uri) && intrinsics.Preconditions.areEqual(this.name, recentDocument.name) && this.lastOpened == recentDocument.lastOpened && this.isFavorite == recentDocument.isFavorite;
+                return Intrinsics.areEqual(this.uri, recentDocument.uri) && Intrinsics.areEqual(this.name, recentDocument.name) && this.lastOpened == recentDocument.lastOpened && this.isFavorite == recentDocument.isFavorite;
             }
             return false;
         }

@@ -18,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -31,16 +33,16 @@ public final class RecentDocumentsViewModel extends AndroidViewModel {
 
     public RecentDocumentsViewModel(Application app) {
         super(app);
-        intrinsics.Preconditions.checkParameter(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         // Both checks test the same app argument.
-        intrinsics.Preconditions.checkParameter(app, "context");
+        Intrinsics.checkNotNullParameter(app, "context");
         store.StoreHolder holder = new store.StoreHolder();
         Context applicationContext = app.getApplicationContext();
-        intrinsics.Preconditions.checkExpression(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         delegate.StoreDelegate storeDelegate = DocumentStores.documentsDataStore;
         reflect.PropertyRef property = DocumentStores.delegatedProperties[0];
         storeDelegate.getClass();
-        intrinsics.Preconditions.checkParameter(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         material.TaggedValue instance = storeDelegate.instance;
         // The store is built at most once: the second null check, made under the lock, stops two
         // callers from both creating it.
@@ -49,17 +51,17 @@ public final class RecentDocumentsViewModel extends AndroidViewModel {
                 if (storeDelegate.instance == null) {
                     Context appContext = applicationContext.getApplicationContext();
                     functions.LazyValueSource lazyValueSource = storeDelegate.migrationsProducer;
-                    intrinsics.Preconditions.checkExpression(appContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(appContext, "applicationContext");
                     // Migrations come from the application context and are passed to the store as
                     // a single migration step.
                     List list = (List) lazyValueSource.invoke(appContext);
                     coroutines.CoroutineScope coroutineScope = storeDelegate.scope;
                     ProducerLambda producer = new ProducerLambda(appContext, 2, storeDelegate);
-                    intrinsics.Preconditions.checkParameter(list, "migrations");
+                    Intrinsics.checkNotNullParameter(list, "migrations");
                     storeDelegate.instance = new material.TaggedValue(20, new material.TaggedValue(20, new datastore.DataStoreImpl(new datastore.StorageSource(new callbacks.IndexedTask(9, producer)), util.ResultUtils.listOf(new datastore.MigrationStep(list, null)), new common.CorruptionHandler(9, false), coroutineScope)));
                 }
                 instance = storeDelegate.instance;
-                intrinsics.Preconditions.checkNotNull(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         holder.store = instance;
@@ -98,7 +100,7 @@ public final class RecentDocumentsViewModel extends AndroidViewModel {
 
     public final void openDocument(Uri uri) {
         ReadyState readyState;
-        intrinsics.Preconditions.checkParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         flow.MutableStateHolder stateFlow = this.uiStateFlow;
         Object value = stateFlow.getValue();
         // Only a ReadyState carries a document; any other state gives null.

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -51,11 +53,11 @@ public final class RecentFavoriteUpdater extends u1.i_2 implements A1.e_2 {
             store.StoreHolder dataStore = this.dataStore;
             b1.d_2 key = (b1.d_2) dataStore.key;
             prefs.getClass();
-            B1.i_2.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             Object stored = prefs.a.get(key);
             if (stored instanceof byte[]) {
                 stored = Arrays.copyOf((byte[]) stored, ((byte[]) stored).length);
-                B1.i_2.d(stored, "copyOf(this, size)");
+                Intrinsics.checkNotNullExpressionValue(stored, "copyOf(this, size)");
             }
             String json = (String) stored;
             // A missing entry counts as an empty list, so the write below stores "[]".
@@ -86,9 +88,9 @@ public final class RecentFavoriteUpdater extends u1.i_2 implements A1.e_2 {
                 jsonArray.put(jsonObject);
             }
             String jsonString = jsonArray.toString();
-            B1.i_2.d(jsonString, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
             b1.d_2 key2 = (b1.d_2) dataStore.key;
-            B1.i_2.e(key2, "key");
+            Intrinsics.checkNotNullParameter(key2, "key");
             // Writes under the same key it read, replacing the whole stored list.
             prefs.c(key2, jsonString);
             return o1.m_2.a;

@@ -9,6 +9,8 @@ import androidx.datastore.preferences.protobuf.LocalMapBase;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import material.Palette;
 import material.TextComposable;
 import material.Typography;
@@ -40,7 +42,7 @@ public final class RecentHeaderContent implements functions.Function3 {
         lazy.RangeCallback itemScope = (lazy.RangeCallback) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        intrinsics.Preconditions.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the changed flags allow it and the composer is skipping, the whole item is skipped;
         // otherwise every child is emitted again.
         if ((changed & 17) == 16 && composer.skipping()) {
@@ -70,7 +72,7 @@ public final class RecentHeaderContent implements functions.Function3 {
             node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
             // The key hash is reapplied only on insert or when the remembered value differs from
             // the current compound key.
-            if (composer.inserting || !intrinsics.Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 material.InlineHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -109,7 +111,7 @@ public final class RecentHeaderContent implements functions.Function3 {
                 // Reading the configuration makes this scope recompose on configuration changes,
                 // so the resource string is looked up again.
                 composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-                if (intrinsics.Preconditions.areEqual(sectionTitle, ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(2131296270))) {
+                if (Intrinsics.areEqual(sectionTitle, ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(2131296270))) {
                     showTitle = 0;
                 } else {
                     showTitle = 1;
@@ -138,7 +140,7 @@ public final class RecentHeaderContent implements functions.Function3 {
             }
             runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
             runtime.Updater.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !intrinsics.Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 material.InlineHelpers.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, rowModifier);

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import material.TextComposable;
 
 import runtime.LocalMap;
@@ -56,7 +58,7 @@ public final class RecentSectionContent implements functions.Function2 {
                     runtime.Updater.set(node.UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
                     runtime.Updater.set(node.UiNodeSetters.setLocals, composer, columnLocals);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !intrinsics.Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         material.InlineHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
                     runtime.Updater.set(node.UiNodeSetters.setModifier, composer, columnModifier);

@@ -5,6 +5,8 @@ import D.n0_2;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One composable body per kind. Kind 0 is the zoomable page list inside BoxWithConstraints. Any
  * other kind is the padded screen body with an optional page indicator.
@@ -31,7 +33,7 @@ public final class ScreenContentLambda implements A1.f {
                     q.t_2 boxWithConstraints = (q.t_2) obj;
                     D.p_2 composer = (D.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    B1.i_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                     // When the caller supplied no stability bits for the receiver, they are
                     // computed here: 4 if it changed, 2 if not.
                     if ((changed & 6) == 0) {
@@ -121,7 +123,7 @@ public final class ScreenContentLambda implements A1.f {
                         o0.h_2 setCompositeKeyHash = o0.i_2.f;
                         // The composite key hash is written only on first insertion or when it
                         // differs from the stored value.
-                        if (composer.O_3 || !B1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                             A.u_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         D.d_2.K(o0.i_2.c, composer, materialized);
@@ -156,7 +158,7 @@ public final class ScreenContentLambda implements A1.f {
                     q.H_2 paddingValues = (q.H_2) obj;
                     D.p_2 composer = (D.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    B1.i_2.e(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(paddingValues) ? 4 : 2;
                     }
@@ -181,7 +183,7 @@ public final class ScreenContentLambda implements A1.f {
                         D.d_2.K(o0.i_2.e, composer, measurePolicy);
                         D.d_2.K(o0.i_2.d, composer, localMap);
                         o0.h_2 setCompositeKeyHash = o0.i_2.f;
-                        if (composer.O_3 || !B1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                             A.u_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         D.d_2.K(o0.i_2.c, composer, materialized);

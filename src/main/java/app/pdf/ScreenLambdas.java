@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class for five bodies chosen by kind; kinds 0 to 3 have their own branch, every other kind
  * draws the outline favorite icon.
@@ -79,7 +81,7 @@ public final class ScreenLambdas implements A1.e_2 {
                 o0.h_2 setHash = o0.i_2.f;
                 // The hash setter runs when O_3 is true or the stored value differs from rowHash,
                 // so an unchanged hash is not set again.
-                if (composer.O_3 || !B1.i_2.a(composer.G(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     A.u_2.i(rowHash, composer, rowHash, setHash);
                 }
                 o0.h_2 setModifier = o0.i_2.c;
@@ -102,7 +104,7 @@ public final class ScreenLambdas implements A1.e_2 {
                 }
                 D.d_2.K(setMeasurePolicy, composer, columnPolicy);
                 D.d_2.K(setLocals, composer, columnLocals);
-                if (composer.O_3 || !B1.i_2.a(composer.G(), columnHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                     A.u_2.i(columnHash, composer, columnHash, setHash);
                 }
                 D.d_2.K(setModifier, composer, columnModifier);

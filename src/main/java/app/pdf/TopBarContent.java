@@ -9,6 +9,8 @@ import android.content.Context;
 
 import app.ui.ResultUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 is a list item: a back button and the title string in a row, then a 12-unit spacer.
  * Any other variant supplies the top bar's share and print buttons. Field types depend on variant:
@@ -34,7 +36,7 @@ public final class TopBarContent implements A1.f {
                 r.c_2 itemScope = (r.c_2) obj;
                 D.p_2 composer = (D.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                B1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 17 tests bits 0 and 4. Only the value 16 together with x() bypasses the
                 // body.
                 if ((changedFlags & 17) == 16 && composer.x()) {
@@ -54,7 +56,7 @@ public final class TopBarContent implements A1.f {
                     D.d_2.K(o0.i_2.e, composer, rowPolicy);
                     D.d_2.K(o0.i_2.d, composer, localMap);
                     o0.h_2 setKeyHash = o0.i_2.f;
-                    if (composer.O_3 || !B1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         A.u_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     D.d_2.K(o0.i_2.c, composer, rowModifier);
@@ -70,7 +72,7 @@ public final class TopBarContent implements A1.f {
                 q.N_2 rowScope = (q.N_2) obj;
                 D.p_2 composer2 = (D.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                B1.i_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changedFlags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
