@@ -9,6 +9,8 @@ import app.modifierlocal.ModifierLocalListener;
 import app.modifierlocal.ModifierLocalManager;
 import app.modifierlocal.ModifierLocalReadScope;
 
+import kotlin.Unit;
+
 import node.CompatNode;
 import node.NodeLink;
 
@@ -52,6 +54,6 @@ public final class IndexedTask implements A1.a_2 {
         for (Object reader : readers) {
             ((ModifierLocalListener) ((CompatNode) reader).element).onLocalsChanged((ModifierLocalReadScope) reader);
         }
-        return o1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

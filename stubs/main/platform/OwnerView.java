@@ -17,6 +17,8 @@ import java.util.function.Predicate;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -51,7 +53,7 @@ public class OwnerView extends FrameLayout {
                 Composer restarting = ((Composer) current).startRestartGroup(100);
                 content.i(restarting, 0);
                 restarting.endRestartGroup().d = this;
-                return o1.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         composer.compose(() -> rootBlock.i(composer, 0));

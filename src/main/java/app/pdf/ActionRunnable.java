@@ -3,6 +3,8 @@ package app.pdf;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 launches the picker for PDF files, kind 1 closes the open document, and any other kind
  * runs the wrapped action.
@@ -18,12 +20,12 @@ public final class ActionRunnable implements A1.a_2 {
 
     @Override
     public final Object a() {
-        o1.m_2 unit = o1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String[] mimeTypes = {"application/pdf"};
                 e.e_2 launcher = ((c.k_2) this.target).c.a;
-                o1.m_2 launched = null;
+                Unit launched = null;
                 if (launcher != null) {
                     b.k_2 registry = launcher.c;
                     LinkedHashMap keyToRequestCode = registry.b;
@@ -44,7 +46,7 @@ public final class ActionRunnable implements A1.a_2 {
                         launchedKeys.remove(key);
                         throw e2;
                     }
-                    launched = o1.m_2.a;
+                    launched = Unit.INSTANCE;
                 }
                 // Also thrown when the launcher holder is still null, meaning launch was called
                 // before registration.

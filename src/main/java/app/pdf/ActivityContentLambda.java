@@ -2,6 +2,8 @@ package app.pdf;
 
 import com.mdapps.mypdf.MainActivity;
 
+import kotlin.Unit;
+
 import ui.ResultUtils;
 
 /**
@@ -19,7 +21,7 @@ public final class ActivityContentLambda implements A1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        o1.m_2 unit = o1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -2,11 +2,12 @@ package app.pdf;
 
 import android.net.Uri;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-document callback chosen by variant: 0 and 2 parse the stored uri and open it; 1 and any
- * other value, including 3, launch a favorite toggle for that uri. Every path returns o1.m_2.a.
+ * other value, including 3, launch a favorite toggle for that uri. Every path returns Unit.INSTANCE.
  */
 public final class DocumentClickHandler implements A1.c_2 {
     // Selects which handler body this instance runs.
@@ -28,26 +29,26 @@ public final class DocumentClickHandler implements A1.c_2 {
                 Uri parsed = Uri.parse(recentDocument.uri);
                 Intrinsics.checkNotNullExpressionValue(parsed, "parse(...)");
                 this.viewModel.openDocument(parsed);
-                return o1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(recentDocument, "document");
                 String documentUri = recentDocument.uri;
                 RecentDocumentsViewModel model = this.viewModel;
                 // Runs the toggle in the view model's coroutine scope.
                 K1.z_2.n(androidx.lifecycle.O_2.f(model), null, 0, new ToggleFavoriteTask(model, documentUri, null), 3);
-                return o1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(recentDocument, "document");
                 Uri parsed2 = Uri.parse(recentDocument.uri);
                 Intrinsics.checkNotNullExpressionValue(parsed2, "parse(...)");
                 this.viewModel.openDocument(parsed2);
-                return o1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(recentDocument, "document");
                 String documentUri2 = recentDocument.uri;
                 RecentDocumentsViewModel model2 = this.viewModel;
                 K1.z_2.n(androidx.lifecycle.O_2.f(model2), null, 0, new ToggleFavoriteTask(model2, documentUri2, null), 3);
-                return o1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument so the same page call can be made again later.
  */
@@ -25,6 +27,6 @@ public final class DocumentContent implements A1.e_2 {
         // Bit 0 of changed is always set before the call; e.g. 0 becomes 1.
         int flags = D.d_2.N(this.changed | 1);
         androidx.datastore.preferences.protobuf.d_2.f(this.document, this.pageIndex, this.pageOption, composer, flags);
-        return o1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

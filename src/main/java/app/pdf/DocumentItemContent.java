@@ -2,6 +2,8 @@ package app.pdf;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class DocumentItemContent extends B1.j_2 implements A1.g_2 {
 
     public final List pageIndexes;
@@ -43,6 +45,6 @@ public final class DocumentItemContent extends B1.j_2 implements A1.g_2 {
         } else {
             composer.L();
         }
-        return o1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

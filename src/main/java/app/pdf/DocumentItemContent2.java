@@ -9,6 +9,7 @@ import android.content.Context;
 
 import app.ui.ResultUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,7 +96,7 @@ public final class DocumentItemContent2 implements A1.e_2 {
                     // Matches the U() earlier in this branch.
                     composer.p(true);
                 }
-                return o1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 D.p_2 composer2 = (D.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -105,7 +106,7 @@ public final class DocumentItemContent2 implements A1.e_2 {
                     // fail if the constructor received other types.
                     A.i_2.b(L.g_2.b(73782040, new DocumentLabelContent(1, (PdfDocument) this.document), composer2), null, L.g_2.b(-1714087782, new DocumentLabelContent(2, (A1.a_2) this.onOpen), composer2), L.g_2.b(-1548614397, new TopBarContent((Context) this.onRemove, 1, (PdfDocument) this.document), composer2), 0.0f, null, null, composer2, 3462);
                 }
-                return o1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

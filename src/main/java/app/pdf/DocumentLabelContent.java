@@ -4,6 +4,8 @@ import A.j0_2;
 import A.m0_2;
 import A.n0_2;
 
+import kotlin.Unit;
+
 /**
  * Chosen by variant: 0 draws a star for a RecentDocument target, 1 the PdfDocument name, and any
  * other value an icon button invoking target as A1.a_2. target must match the variant's cast.
@@ -31,7 +33,7 @@ public final class DocumentLabelContent implements A1.e_2 {
                     w0.C_2 style = ((m0_2) composer.k(n0_2.a)).e;
                     j0_2.b(star, null, ((A.j_2) composer.k(A.l_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
-                return o1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D.p_2 composer2 = (D.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -39,7 +41,7 @@ public final class DocumentLabelContent implements A1.e_2 {
                 } else {
                     j0_2.b(((PdfDocument) this.target).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                 }
-                return o1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 D.p_2 composer3 = (D.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -48,7 +50,7 @@ public final class DocumentLabelContent implements A1.e_2 {
                     L.b_2 icon = SecondaryLambdas.headerLambda;
                     A.P_2.a((A1.a_2) this.target, null, false, null, null, icon, composer3, 196608, 30);
                 }
-                return o1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.pdf;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentListBuilder implements A1.c_2 {
@@ -33,6 +34,6 @@ public final class DocumentListBuilder implements A1.c_2 {
         C0.a_2 source = new C0.a_2(itemGetter, countGetter, content);
         // Registers one item per entry of document.pageRatios; an empty pageRatios registers none.
         recentDocumentsState.a.a(size, source);
-        return o1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

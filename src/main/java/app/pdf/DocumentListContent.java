@@ -4,6 +4,8 @@ import app.ui.ResultUtils;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders the document at items[index] as a DocumentRow with both handlers. Variant 0 passes the
  * document's isFavorite, and any other variant passes false.
@@ -57,7 +59,7 @@ public final class DocumentListContent extends B1.j_2 implements A1.g_2 {
                     ResultUtils.DocumentRow(recentDocument, recentDocument.isFavorite, this.itemContent, this.headerContent, composer, 0);
                     composer.p(false);
                 }
-                return o1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.c_2 itemScope2 = (r.c_2) obj;
                 int index2 = ((Number) comparable).intValue();
@@ -82,7 +84,7 @@ public final class DocumentListContent extends B1.j_2 implements A1.g_2 {
                     ResultUtils.DocumentRow(recentDocument2, false, this.itemContent, this.headerContent, composer2, 48);
                     composer2.p(false);
                 }
-                return o1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

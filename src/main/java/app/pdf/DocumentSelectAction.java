@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that passes its stored document to onOpen.l. Both variants run the same
  * body.
@@ -21,10 +23,10 @@ public final class DocumentSelectAction implements A1.a_2 {
         switch (this.variant) {
             case 0:
                 this.onOpen.l(this.document);
-                return o1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onOpen.l(this.document);
-                return o1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

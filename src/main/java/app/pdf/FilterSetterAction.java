@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 both clear the filter to null. Kinds 2 and 3 select RECENT and FAVORITES, and any
  * other value selects ALL.
@@ -18,19 +20,19 @@ public final class FilterSetterAction implements A1.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                return o1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return o1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(DocumentFilter.RECENT);
-                return o1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(DocumentFilter.FAVORITES);
-                return o1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(DocumentFilter.ALL);
-                return o1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

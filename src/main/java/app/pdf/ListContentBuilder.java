@@ -2,6 +2,7 @@ package app.pdf;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,6 +50,6 @@ public final class ListContentBuilder implements A1.c_2 {
         C0.a_2 itemProvider = new C0.a_2(keys, indexedItem, itemContent);
         LazyColumn.a.a(size, itemProvider);
 
-        return o1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import A.m0_2;
 
 import D.n0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +66,7 @@ public final class ListItemLambdas implements A1.f {
                 } else {
                     composer.L();
                 }
-                return o1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.c_2 item2 = (r.c_2) obj;
                 D.p_2 composer2 = (D.p_2) obj2;
@@ -78,7 +79,7 @@ public final class ListItemLambdas implements A1.f {
                 } else {
                     composer2.L();
                 }
-                return o1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.pdf;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import ui.ResultUtils;
 
 /**
@@ -59,6 +61,6 @@ public final class ListSectionLambda implements A1.e_2 {
                 break;
         }
 
-        return o1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.ui.ResultUtils;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -148,6 +149,6 @@ public final class PdfScreenContent implements A1.e_2 {
                 composer.p(false);
             }
         }
-        return o1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

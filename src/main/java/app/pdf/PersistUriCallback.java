@@ -3,6 +3,8 @@ package app.pdf;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 public final class PersistUriCallback implements A1.c_2 {
     public final Context context;
     public final RecentDocumentsViewModel callback;
@@ -26,6 +28,6 @@ public final class PersistUriCallback implements A1.c_2 {
             }
             this.callback.openDocument(uri);
         }
-        return o1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -152,7 +153,7 @@ public final class RecentDocumentsViewModel extends AndroidViewModel {
                 }
             }
             prefs.c(holder.key, documents.toString());
-            return o1.m_2.a;
+            return Unit.INSTANCE;
         });
         return document;
     }

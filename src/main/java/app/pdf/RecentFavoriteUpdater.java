@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -40,7 +41,7 @@ public final class RecentFavoriteUpdater extends u1.i_2 implements A1.e_2 {
         // Always works on a fresh copy from c; the value n returns is ignored and the unit value
         // is returned instead.
         RecentFavoriteUpdater updater = (RecentFavoriteUpdater) c((b1.b_2) obj, (s1.d_2) obj2);
-        o1.m_2 unit = o1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.n(unit);
         return unit;
     }
@@ -93,7 +94,7 @@ public final class RecentFavoriteUpdater extends u1.i_2 implements A1.e_2 {
             Intrinsics.checkNotNullParameter(key2, "key");
             // Writes under the same key it read, replacing the whole stored list.
             prefs.c(key2, jsonString);
-            return o1.m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions leave n as they are, not wrapped.
             throw sneakyThrow(thrown);

@@ -9,6 +9,7 @@ import androidx.datastore.preferences.protobuf.LocalMapBase;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.Palette;
@@ -186,6 +187,6 @@ public final class RecentHeaderContent implements functions.Function3 {
             // Closes the column node opened at the top of this item.
             composer.end(true);
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

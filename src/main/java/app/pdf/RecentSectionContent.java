@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.TextComposable;
@@ -88,6 +89,6 @@ public final class RecentSectionContent implements functions.Function2 {
                 }
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

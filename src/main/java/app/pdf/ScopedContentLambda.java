@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 import ui.ResultUtils;
 
 /**
@@ -27,13 +29,13 @@ public final class ScopedContentLambda implements A1.e_2 {
                 num.intValue();
                 changedFlags = D.d_2.N(this.changed | 1);
                 ResultUtils.a((RecentDocumentsViewModel) this.compose, composer, changedFlags);
-                return o1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // This fails only on a null argument. The value is otherwise unused.
                 num.getClass();
                 changedFlags = D.d_2.N(this.changed | 1);
                 AppTheme.Themed((L.b_2) this.compose, composer, changedFlags);
-                return o1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import D.n0_2;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class ScreenContentLambda implements A1.f {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        o1.m_2 unit = o1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         PdfDocument state = this.state;
         P.l_2 baseModifier = androidx.compose.foundation.layout.a_2.c;
         switch (this.kind) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class ScreenLambdas implements A1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        o1.m_2 unit = o1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             D.p_2 composer = (D.p_2) obj;

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 import ui.ResultUtils;
 
 /**
@@ -28,6 +30,6 @@ public final class SelectableItemLambda implements A1.e_2 {
         // Bit 1 is set on the captured flags for the new call. The incoming integer is ignored.
         int changedFlags = D.d_2.N(this.changed | 1);
         ResultUtils.c(this.item, this.isSelected, this.onClick, this.onLongClick, composer, changedFlags);
-        return o1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 /**
  * kind 0 passes argument to d_2.i as A1.a_2; any other kind passes it to d_2.g as r.v_2, so
  * argument must match that type.
@@ -34,6 +36,6 @@ public final class SwitchableContent implements A1.e_2 {
                 androidx.datastore.preferences.protobuf.d_2.g(this.document, (r.v_2) this.argument, composer2, D.d_2.N(this.changed | 1));
                 break;
         }
-        return o1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

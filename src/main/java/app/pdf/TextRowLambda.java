@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.Unit;
+
 import ui.ResultUtils;
 
 /**
@@ -29,6 +31,6 @@ public final class TextRowLambda implements A1.e_2 {
         int changedFlags = D.d_2.N(this.changed | 1);
         P.l_2 modifier = this.modifier;
         ResultUtils.j(this.title, this.subtitle, modifier, this.onClick, composer, changedFlags);
-        return o1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import app.ui.ResultUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class TopBarContent implements A1.f {
                     // Emitted after p(true), outside the U()…p(true) span.
                     ResultUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.b(P.i_2.a, 12));
                 }
-                return o1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 q.N_2 rowScope = (q.N_2) obj;
                 D.p_2 composer2 = (D.p_2) obj2;
@@ -106,7 +107,7 @@ public final class TopBarContent implements A1.f {
                     L.b_2 printIcon = SecondaryLambdas.emptyLambda;
                     A.P_2.a(printAction, null, false, null, null, printIcon, composer2, 196608, 30);
                 }
-                return o1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
