@@ -1,7 +1,9 @@
-// Stand-in for Kotlin's Function0 (obfuscated name); functions.Function0 is its readable twin.
+// Stand-in for Kotlin's Function0 (obfuscated name).
 package A1;
 
-public interface a_2 extends functions.Function0, o1.c_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     Object a();
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's Function1 (obfuscated name).
 package A1;
 
-public interface c_2 extends o1.c_2 {
+import kotlin.Function;
+
+public interface c_2 extends Function<Object> {
     Object l(Object value);
 }

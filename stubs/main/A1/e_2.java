@@ -1,7 +1,9 @@
-// Stand-in for Kotlin's Function2 (obfuscated name); functions.Function2 is its readable twin.
+// Stand-in for Kotlin's Function2 (obfuscated name).
 package A1;
 
-public interface e_2 extends functions.Function2, o1.c_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
     Object i(Object first, Object second);
 
     @Override

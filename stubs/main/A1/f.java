@@ -1,7 +1,9 @@
-// Stand-in for Kotlin's Function3 (obfuscated name); functions.Function3 is its readable twin.
+// Stand-in for Kotlin's Function3 (obfuscated name).
 package A1;
 
-public interface f extends functions.Function3, o1.c_2 {
+import kotlin.jvm.functions.Function3;
+
+public interface f extends Function3<Object, Object, Object, Object> {
     Object f(Object first, Object second, Object third);
 
     @Override

@@ -3,7 +3,9 @@ package a1;
 
 import android.content.Context;
 
-public final class a_2 implements functions.LazyValueSource {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1<Context, Object> {
     public static final a_2 e = new a_2();
 
     @Override

@@ -1,8 +1,10 @@
 // Stand-in for DataStore's preferencesDataStore delegate (obfuscated name).
 package a1;
 
+import kotlin.jvm.functions.Function1;
+
 public class b_2 extends delegate.StoreDelegate {
-    public b_2(functions.LazyValueSource migrationsProducer, coroutines.CoroutineScope scope) {
+    public b_2(Function1 migrationsProducer, coroutines.CoroutineScope scope) {
         super(migrationsProducer, scope);
     }
 }

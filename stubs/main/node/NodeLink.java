@@ -8,6 +8,8 @@ import java.util.Comparator;
 import androidx.compose.ui.input.pointer.PointerSession;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import kotlin.jvm.functions.Function0;
+
 import ui.ModifierNode;
 
 public class NodeLink {
@@ -20,7 +22,7 @@ public class NodeLink {
     public String kind = "Node";
     public String label;
     public String detail;
-    public functions.Function0 onClick;
+    public Function0 onClick;
     public ui.Modifier modifier = ui.EmptyModifier.INSTANCE;
     public runtime.LocalMap locals;
     public lazy.RangeRequest listState;
@@ -80,7 +82,7 @@ public class NodeLink {
     }
 
     /** The click action of this node: its own, or that of a clickable modifier. */
-    public functions.Function0 clickAction() {
+    public Function0 clickAction() {
         n.q_2 clickable = find(n.q_2.class);
         return onClick != null ? onClick : clickable != null ? clickable.onClick : null;
     }

@@ -7,6 +7,8 @@ package runtime;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.DisposableHandle;
 
 import node.NodeLink;
@@ -227,7 +229,7 @@ public class Composer {
     }
 
     /** Emits a node of the given kind; content, if any, composes its children. */
-    public NodeLink emit(String kind, String label, ui.Modifier modifier, functions.Function0 onClick, Runnable content) {
+    public NodeLink emit(String kind, String label, ui.Modifier modifier, Function0 onClick, Runnable content) {
         startNode();
         if (inserting) {
             createNode(node.UiNodeSetters.factory);

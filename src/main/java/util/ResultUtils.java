@@ -2,6 +2,8 @@ package util;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 // The home tile under another name (its body is ui.ResultUtils.j), with library helpers that
 // delegate to Kotlin and to the Compose stand-in.
 public final class ResultUtils {
@@ -17,7 +19,7 @@ public final class ResultUtils {
         Z.f.k(composer, modifier);
     }
 
-    public static void menuTile(String icon, String label, ui.Modifier modifier, functions.Function0 onClick,
+    public static void menuTile(String icon, String label, ui.Modifier modifier, Function0 onClick,
                                 runtime.Composer composer, int changed) {
         ui.ResultUtils.j(icon, label, (P.l_2) modifier, (A1.a_2) onClick, (D.p_2) composer, changed);
     }

@@ -1,14 +1,15 @@
 package app.modifierlocal;
 
-import intrinsics.FunctionImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Matched by identity; token supplies the value when no provider matches.
  */
 public final class LocalKey {
-    public final FunctionImpl token;
+    public final FunctionBase token;
 
-    public LocalKey(functions.Function0 function) {
-        this.token = (FunctionImpl) function;
+    public LocalKey(Function0 function) {
+        this.token = (FunctionBase) function;
     }
 }

@@ -2,6 +2,8 @@ package app.modifierlocal;
 
 import androidx.datastore.preferences.protobuf.LocalMapBase;
 
+import kotlin.jvm.functions.Function0;
+
 import node.DelegatingNode;
 import node.NodeHolder;
 import node.NodeLink;
@@ -98,6 +100,6 @@ public interface ModifierLocalReader extends ModifierLocalReadScope, NodeHolder 
             ancestor = null;
         }
         // No provider found: the key's token is invoked on every such miss.
-        return ((functions.Function0) key.token).invoke();
+        return ((Function0) key.token).invoke();
     }
 }

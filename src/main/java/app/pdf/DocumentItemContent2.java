@@ -9,6 +9,7 @@ import android.content.Context;
 
 import app.ui.ResultUtils;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,10 +22,10 @@ public final class DocumentItemContent2 implements A1.e_2 {
     // Selects which content body this instance runs.
     public final int variant;
     public final Object document;
-    public final o1.c_2 onOpen;
+    public final Function onOpen;
     public final Object onRemove;
 
-    public DocumentItemContent2(Object obj, o1.c_2 function, Object obj2, int i) {
+    public DocumentItemContent2(Object obj, Function function, Object obj2, int i) {
         this.variant = i;
         this.document = obj;
         this.onOpen = function;

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -51,7 +52,7 @@ public final class RecentDocumentsViewModel extends AndroidViewModel {
             synchronized (storeDelegate.lock) {
                 if (storeDelegate.instance == null) {
                     Context appContext = applicationContext.getApplicationContext();
-                    functions.LazyValueSource lazyValueSource = storeDelegate.migrationsProducer;
+                    Function1 lazyValueSource = storeDelegate.migrationsProducer;
                     Intrinsics.checkNotNullExpressionValue(appContext, "applicationContext");
                     // Migrations come from the application context and are passed to the store as
                     // a single migration step.

@@ -10,6 +10,8 @@ import androidx.datastore.preferences.protobuf.LocalMapBase;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.Palette;
@@ -25,13 +27,13 @@ import text.TextStyle;
  * Lazy-list item drawing the header: logo, title, tagline, card, an optional section title and
  * three tiles, followed by spacing.
  */
-public final class RecentHeaderContent implements functions.Function3 {
-    public final functions.Function0 navigator;
+public final class RecentHeaderContent implements Function3 {
+    public final Function0 navigator;
     public final List recentDocuments;
     public final String title;
     public final runtime.MutableValue actions;
 
-    public RecentHeaderContent(functions.Function0 navigator, List recentDocuments, String title, runtime.MutableValue actions) {
+    public RecentHeaderContent(Function0 navigator, List recentDocuments, String title, runtime.MutableValue actions) {
         this.navigator = navigator;
         this.recentDocuments = recentDocuments;
         this.title = title;
@@ -158,7 +160,7 @@ public final class RecentHeaderContent implements functions.Function3 {
                 recentAction = new FilterSetterAction(filterState, 2);
                 composer.updateRememberedValue(recentAction);
             }
-            functions.Function0 onRecent = (functions.Function0) recentAction;
+            Function0 onRecent = (Function0) recentAction;
             composer.end(false);
             util.ResultUtils.menuTile("◷", "Zuletzt\ngeöffnet", recentTileModifier, onRecent, composer, 3126);
             ui.Modifier favoriteTileModifier = layout.RowWeights.weighted();
@@ -168,7 +170,7 @@ public final class RecentHeaderContent implements functions.Function3 {
                 favoriteAction = new FilterSetterAction(filterState, 3);
                 composer.updateRememberedValue(favoriteAction);
             }
-            functions.Function0 onFavorites = (functions.Function0) favoriteAction;
+            Function0 onFavorites = (Function0) favoriteAction;
             composer.end(false);
             util.ResultUtils.menuTile("★", "Favoriten", favoriteTileModifier, onFavorites, composer, 3126);
             ui.Modifier allTileModifier = layout.RowWeights.weighted();
@@ -178,7 +180,7 @@ public final class RecentHeaderContent implements functions.Function3 {
                 allAction = new FilterSetterAction(filterState, 4);
                 composer.updateRememberedValue(allAction);
             }
-            functions.Function0 onAll = (functions.Function0) allAction;
+            Function0 onAll = (Function0) allAction;
             composer.end(false);
             util.ResultUtils.menuTile("▤", "Alle\nDokumente", allTileModifier, onAll, composer, 3126);
             // Closes the row node.

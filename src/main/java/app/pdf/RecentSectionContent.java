@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.TextComposable;
@@ -19,7 +20,7 @@ import runtime.StaticLocal;
  * Kind 0 shows text and subtitle in a padded, centered column; any other kind shows a page
  * indicator.
  */
-public final class RecentSectionContent implements functions.Function2 {
+public final class RecentSectionContent implements Function2 {
     public final int kind;
     public final Object subtitle;
     public final Object text;
