@@ -1,13 +1,7 @@
-// Stand-in for Kotlin/Compose helpers (obfuscated name): context plus, throwOnFailure and Spacer.
+// Stand-in for Kotlin/Compose helpers (obfuscated name): throwOnFailure and Spacer.
 package Z;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class f {
-    public static CoroutineContext K(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
-    }
-
     public static void N(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

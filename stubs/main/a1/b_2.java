@@ -3,8 +3,10 @@ package a1;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class b_2 extends delegate.StoreDelegate {
-    public b_2(Function1 migrationsProducer, coroutines.CoroutineScope scope) {
+    public b_2(Function1 migrationsProducer, CoroutineScope scope) {
         super(migrationsProducer, scope);
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -50,7 +51,7 @@ public final class DataStoreImpl implements StoreAccess {
     }
 
     @Override
-    public flow.Flow data() {
+    public Flow<Object> data() {
         return (collector, continuation) -> state().collect(collector, continuation);
     }
 

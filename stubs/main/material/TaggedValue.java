@@ -3,6 +3,8 @@ package material;
 
 import datastore.StoreAccess;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class TaggedValue implements StoreAccess {
     public final Object value;
 
@@ -11,7 +13,7 @@ public final class TaggedValue implements StoreAccess {
     }
 
     @Override
-    public flow.Flow data() {
+    public Flow<Object> data() {
         return ((StoreAccess) value).data();
     }
 

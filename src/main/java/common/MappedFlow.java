@@ -7,6 +7,7 @@ import app.pdf.RecentDocsLoadContinuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import store.StoreHolder;
@@ -14,11 +15,11 @@ import store.StoreHolder;
 // The documents flow: each preferences value of the store's data becomes the stored document list
 // (an empty list while the key is missing). collect is a suspend body in the compiled style whose
 // continuation is RecentDocsLoadContinuation.
-public final class MappedFlow implements flow.CollectingFlow {
-    private final flow.Flow data;
+public final class MappedFlow implements Flow {
+    private final Flow data;
     private final StoreHolder holder;
 
-    public MappedFlow(flow.Flow data, int kind, StoreHolder holder) {
+    public MappedFlow(Flow data, int kind, StoreHolder holder) {
         this.data = data;
         this.holder = holder;
     }

@@ -1,9 +1,15 @@
 package app.pdf;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kind 0 launches the picker for PDF files, kind 1 closes the open document, and any other kind
@@ -66,7 +72,7 @@ public final class ActionRunnable implements A1.a_2 {
                 if (pdfDocument != null) {
                     // Closing happens only when a ready document existed, and it runs in the view
                     // model's scope.
-                    K1.z_2.n(androidx.lifecycle.O_2.f(recentDocumentsViewModel), K1.F_2.b, 0, new AwaitDocument(pdfDocument, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(recentDocumentsViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AwaitDocument(pdfDocument, null));
                 }
                 break;
             default:

@@ -2,8 +2,14 @@ package app.pdf;
 
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Per-document callback chosen by variant: 0 and 2 parse the stored uri and open it; 1 and any
@@ -35,7 +41,7 @@ public final class DocumentClickHandler implements A1.c_2 {
                 String documentUri = recentDocument.uri;
                 RecentDocumentsViewModel model = this.viewModel;
                 // Runs the toggle in the view model's coroutine scope.
-                K1.z_2.n(androidx.lifecycle.O_2.f(model), null, 0, new ToggleFavoriteTask(model, documentUri, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFavoriteTask(model, documentUri, null));
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(recentDocument, "document");
@@ -47,7 +53,7 @@ public final class DocumentClickHandler implements A1.c_2 {
                 Intrinsics.checkNotNullParameter(recentDocument, "document");
                 String documentUri2 = recentDocument.uri;
                 RecentDocumentsViewModel model2 = this.viewModel;
-                K1.z_2.n(androidx.lifecycle.O_2.f(model2), null, 0, new ToggleFavoriteTask(model2, documentUri2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFavoriteTask(model2, documentUri2, null));
                 return Unit.INSTANCE;
         }
     }

@@ -14,6 +14,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 /**
  * An open PDF file: its name, the height/width ratio of each page, and the renderer that draws the
  * pages. Rendering and closing take the same lock, so a page is never drawn from a closed renderer.
@@ -24,7 +27,7 @@ public final class PdfDocument {
     public final List<Float> pageRatios;
     public final ParcelFileDescriptor descriptor;
     public final PdfRenderer renderer;
-    public final sync.Mutex mutex = new sync.Mutex();
+    public final Mutex mutex = MutexKt.Mutex(false);
     public boolean closed;
 
     public PdfDocument(File file, String name) throws IOException {
@@ -57,7 +60,7 @@ public final class PdfDocument {
             frame = new RecentDocumentsContinuation(this, (ContinuationImpl) continuation);
         }
         PdfDocument document;
-        sync.Mutex lock;
+        Mutex lock;
         switch (frame.label) {
             case 0:
                 ResultKt.throwOnFailure(frame.result);

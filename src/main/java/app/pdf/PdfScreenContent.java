@@ -11,12 +11,13 @@ import app.ui.ResultUtils;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Branches on the current UiState. Idle and error show the recent list with a message. Empty
- * (loading) shows a single A.N_2 in a box. Ready hands the document to d_2.i. Any other state throws K1.p_2.
+ * (loading) shows a single A.N_2 in a box. Ready hands the document to d_2.i. Any other state throws NoWhenBranchMatchedException.
  */
 public final class PdfScreenContent implements A1.e_2 {
     public final A1.a_2 onBack;
@@ -127,11 +128,11 @@ public final class PdfScreenContent implements A1.e_2 {
                 composer.p(false);
             } else {
                 if (!(uiState instanceof ReadyState)) {
-                    // The Q group is closed before K1.p_2 is thrown, so Q/p pairs stay balanced on
+                    // The Q group is closed before NoWhenBranchMatchedException is thrown, so Q/p pairs stay balanced on
                     // this path too.
                     composer.Q(-630531265);
                     composer.p(false);
-                    throw new K1.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Q(-630494602);
                 PdfDocument pdfDocument = ((ReadyState) uiState).doc;

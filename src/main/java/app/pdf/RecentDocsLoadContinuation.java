@@ -2,12 +2,14 @@ package app.pdf;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class RecentDocsLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final flow.CollectingFlow repository;
+    public final Flow repository;
 
-    public RecentDocsLoadContinuation(flow.CollectingFlow repository, kotlin.coroutines.Continuation continuation) {
+    public RecentDocsLoadContinuation(Flow repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

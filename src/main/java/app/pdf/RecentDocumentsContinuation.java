@@ -2,9 +2,11 @@ package app.pdf;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class RecentDocumentsContinuation extends ContinuationImpl {
     public PdfDocument owner;
-    public sync.Mutex context;
+    public Mutex context;
     public Object result;
     public int label;
     public final PdfDocument source;

@@ -19,8 +19,17 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -42,7 +51,7 @@ public final class RecentDocumentsViewModel extends AndroidViewModel {
         Context applicationContext = app.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         delegate.StoreDelegate storeDelegate = DocumentStores.documentsDataStore;
-        reflect.PropertyRef property = DocumentStores.delegatedProperties[0];
+        KProperty property = DocumentStores.delegatedProperties[0];
         storeDelegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         material.TaggedValue instance = storeDelegate.instance;
@@ -57,7 +66,7 @@ public final class RecentDocumentsViewModel extends AndroidViewModel {
                     // Migrations come from the application context and are passed to the store as
                     // a single migration step.
                     List list = (List) lazyValueSource.invoke(appContext);
-                    coroutines.CoroutineScope coroutineScope = storeDelegate.scope;
+                    CoroutineScope coroutineScope = storeDelegate.scope;
                     ProducerLambda producer = new ProducerLambda(appContext, 2, storeDelegate);
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     storeDelegate.instance = new material.TaggedValue(20, new material.TaggedValue(20, new datastore.DataStoreImpl(new datastore.StorageSource(new callbacks.IndexedTask(9, producer)), util.ResultUtils.listOf(new datastore.MigrationStep(list, null)), new common.CorruptionHandler(9, false), coroutineScope)));
@@ -70,7 +79,7 @@ public final class RecentDocumentsViewModel extends AndroidViewModel {
         // Documents are kept under the preferences key "documents".
         holder.key = new preferences.PrefKey("documents");
         datastore.StoreAccess access = (datastore.StoreAccess) instance.value;
-        flow.Flow data = access.data();
+        Flow data = access.data();
         holder.adapter = new common.MappedFlow(data, 10, holder);
         this.dataStoreHolder = holder;
         this.dataStore = (common.MappedFlow) holder.adapter;
@@ -95,7 +104,7 @@ public final class RecentDocumentsViewModel extends AndroidViewModel {
         if (readyState != null) {
             PdfDocument pdfDocument = readyState.doc;
             if (pdfDocument != null) {
-                coroutines.Coroutines.launch(coroutines.Coroutines.scopeOf(coroutines.Dispatchers.background), null, 0, new AwaitDocument(pdfDocument, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitDocument(pdfDocument, null));
             }
         }
     }
@@ -120,7 +129,7 @@ public final class RecentDocumentsViewModel extends AndroidViewModel {
         stateFlow.compareAndSet(null, emptyState);
         // CopyAndOpenPdf receives the previously open document, which may be null, together with
         // the new uri.
-        coroutines.Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new CopyAndOpenPdf(pdfDocument, this, uri, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyAndOpenPdf(pdfDocument, this, uri, null));
     }
 
     /**

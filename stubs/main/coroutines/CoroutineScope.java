@@ -1,5 +1,0 @@
-// Stand-in name for a kotlinx CoroutineScope.
-package coroutines;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
