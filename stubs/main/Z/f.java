@@ -1,11 +1,7 @@
-// Stand-in for Kotlin/Compose helpers (obfuscated name): throwOnFailure and Spacer.
+// Stand-in for Kotlin/Compose helpers (obfuscated name): Spacer.
 package Z;
 
 public final class f {
-    public static void N(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static void k(runtime.Composer composer, ui.Modifier modifier) {
         composer.emit("Spacer", null, modifier, null, null);
     }

@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's until and Compose's rememberSaveable (obfuscated names); the stand-in keeps
+// Stand-in for Compose's rememberSaveable (obfuscated name); the stand-in keeps
 // no saved instance state, so rememberSaveable remembers like remember.
 package a;
 
 public final class a_2 {
-    public static kotlin.ranges.IntRange W(int from, int until) {
-        return kotlin.ranges.RangesKt.until(from, until);
-    }
-
     public static Object K(Object[] inputs, A0.v_2 saver, A1.a_2 init, D.p_2 composer, int changed, int defaults) {
         Object remembered = composer.G();
         if (remembered == D.l_2.a) {

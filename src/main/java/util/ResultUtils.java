@@ -1,16 +1,10 @@
 package util;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 
 // The home tile under another name (its body is ui.ResultUtils.j), with library helpers that
 // delegate to Kotlin and to the Compose stand-in.
 public final class ResultUtils {
-    public static List listOf(Object item) {
-        return kotlin.collections.CollectionsKt.listOf(item);
-    }
-
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

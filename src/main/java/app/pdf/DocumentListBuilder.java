@@ -3,7 +3,9 @@ package app.pdf;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class DocumentListBuilder implements A1.c_2 {
 
@@ -22,7 +24,7 @@ public final class DocumentListBuilder implements A1.c_2 {
         Intrinsics.checkNotNullParameter(recentDocumentsState, "$this$LazyColumn");
         PdfDocument document = this.document;
         // One list item per page index of the document
-        List pageIndexes = p1.k_2.i0(a.a_2.W(0, document.pageRatios.size()));
+        List pageIndexes = CollectionsKt.toList(RangesKt.until(0, document.pageRatios.size()));
         // The same pageIndexes list feeds lookup, count and content, so all three see identical
         // entries.
         CacheKeyMapper itemLambdas = new CacheKeyMapper(2);

@@ -3,6 +3,7 @@ package app.pdf;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,14 +39,14 @@ public final class ListContentBuilder implements A1.c_2 {
 
         r.f.a(LazyColumn, PrimaryLambdas.recentItemDarkLambda);
         // only the first three documents are shown, one per item
-        List<List<RecentDocument>> documentChunks = p1.k_2.g0(items, 3);
+        List<RecentDocument> shownDocuments = CollectionsKt.take(items, 3);
         // Kind 1 gives preview_ keys, so these never collide with the list_ keys used elsewhere.
         CacheKeyMapper cacheKeyMapper = new CacheKeyMapper(1);
         // The item count is at most three. For example, 7 documents give 3 items.
-        int size = documentChunks.size();
-        A.T_2 keys = new A.T_2(cacheKeyMapper, 12, documentChunks);
-        IndexedItemGetter indexedItem = new IndexedItemGetter(1, documentChunks);
-        DocumentListContent itemContentLambda = new DocumentListContent(documentChunks, this.header, this.footer, 1);
+        int size = shownDocuments.size();
+        A.T_2 keys = new A.T_2(cacheKeyMapper, 12, shownDocuments);
+        IndexedItemGetter indexedItem = new IndexedItemGetter(1, shownDocuments);
+        DocumentListContent itemContentLambda = new DocumentListContent(shownDocuments, this.header, this.footer, 1);
         L.b_2 itemContent = new L.b_2(-632812321, true, itemContentLambda);
         C0.a_2 itemProvider = new C0.a_2(keys, indexedItem, itemContent);
         LazyColumn.a.a(size, itemProvider);

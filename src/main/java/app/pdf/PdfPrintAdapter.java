@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
             // copy the whole file to the print destination, closing both streams
             try (FileInputStream in = new FileInputStream(this.file);
                  FileOutputStream out = new FileOutputStream(destination.getFileDescriptor())) {
-                v.e_2.c(in, out);
+                ByteStreamsKt.copyTo(in, out, 8192);
             }
             // All pages are reported as written even when a subset was requested, because the
             // whole file is copied regardless of the requested ranges.

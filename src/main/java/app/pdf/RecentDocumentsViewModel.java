@@ -19,7 +19,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -69,7 +71,7 @@ public final class RecentDocumentsViewModel extends AndroidViewModel {
                     CoroutineScope coroutineScope = storeDelegate.scope;
                     ProducerLambda producer = new ProducerLambda(appContext, 2, storeDelegate);
                     Intrinsics.checkNotNullParameter(list, "migrations");
-                    storeDelegate.instance = new material.TaggedValue(20, new material.TaggedValue(20, new datastore.DataStoreImpl(new datastore.StorageSource(new callbacks.IndexedTask(9, producer)), util.ResultUtils.listOf(new datastore.MigrationStep(list, null)), new common.CorruptionHandler(9, false), coroutineScope)));
+                    storeDelegate.instance = new material.TaggedValue(20, new material.TaggedValue(20, new datastore.DataStoreImpl(new datastore.StorageSource(new callbacks.IndexedTask(9, producer)), CollectionsKt.listOf(new datastore.MigrationStep(list, null)), new common.CorruptionHandler(9, false), coroutineScope)));
                 }
                 instance = storeDelegate.instance;
                 Intrinsics.checkNotNull(instance);
@@ -142,7 +144,7 @@ public final class RecentDocumentsViewModel extends AndroidViewModel {
         File file = new File(context.getCacheDir(), name);
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
-            v.e_2.c(in, out);
+            ByteStreamsKt.copyTo(in, out, 8192);
         }
         PdfDocument document = new PdfDocument(file, name);
         String key = uri.toString();

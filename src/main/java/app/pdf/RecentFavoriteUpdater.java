@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -49,7 +51,7 @@ public final class RecentFavoriteUpdater extends u1.i_2 implements A1.e_2 {
     @Override
     public final Object n(Object obj) {
         try {
-            Z.f.N(obj);
+            ResultKt.throwOnFailure(obj);
             b1.b_2 prefs = (b1.b_2) this.preferences;
             store.StoreHolder dataStore = this.dataStore;
             b1.d_2 key = (b1.d_2) dataStore.key;
@@ -66,7 +68,7 @@ public final class RecentFavoriteUpdater extends u1.i_2 implements A1.e_2 {
                 json = "[]";
             }
             Iterable recentDocuments = store.StoreHolder.parse(dataStore, json);
-            ArrayList updatedList = new ArrayList(p1.m_2.T(recentDocuments));
+            ArrayList updatedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(recentDocuments, 10));
             for (Iterator it = recentDocuments.iterator(); it.hasNext(); ) {
                 RecentDocument recentDocument = (RecentDocument) it.next();
                 // Every entry with an equal uri is flipped, so duplicates all toggle; with no

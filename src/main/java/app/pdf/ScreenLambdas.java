@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +58,7 @@ public final class ScreenLambdas implements A1.e_2 {
                 gradientColors[0] = new W.t_2(startColor);
                 long endColor = W.G_2.c(4284033208L);
                 gradientColors[1] = new W.t_2(endColor);
-                List colors = p1.l_2.R(gradientColors);
+                List colors = CollectionsKt.listOf(gradientColors);
                 P.l_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(new W.A_2(colors,
                         0L, 9187343241974906880L, 0)), 24, 22);
                 P.c_2 verticalAlignment = P.a_2.n;

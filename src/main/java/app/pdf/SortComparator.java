@@ -1,8 +1,8 @@
 package app.pdf;
 
-import androidx.datastore.preferences.protobuf.LocalMapBase;
-
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 
 import node.NodeLink;
 
@@ -46,7 +46,7 @@ public final class SortComparator implements Comparator {
                 // comparing SemanticNode ids.
                 int outcome = ((SortComparator) this.delegate).compare(first, second);
                 if (outcome == 0) {
-                    return LocalMapBase.compareValues(Integer.valueOf(((semantics.SemanticNode) first).id), Integer.valueOf(((semantics.SemanticNode) second).id));
+                    return ComparisonsKt.compareValues(Integer.valueOf(((semantics.SemanticNode) first).id), Integer.valueOf(((semantics.SemanticNode) second).id));
                 }
                 return outcome;
         }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ModifierLocalMap base class, with static library helpers: check failures,
-// Kotlin's nulls-first compareValues, painterResource and Image.
+// painterResource and Image.
 package androidx.datastore.preferences.protobuf;
 
 import android.content.Context;
@@ -19,10 +19,6 @@ public abstract class LocalMapBase {
 
     public static void throwPrecondition(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static int compareValues(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     public static b0.b_2 loadPainter(int id, runtime.Composer composer) {
