@@ -12,7 +12,7 @@ import activity.ComponentActivity;
 
 import app.pdf.ActionRunnable;
 import app.pdf.DocumentFilter;
-import app.pdf.DocumentItemContent2;
+import app.pdf.DocumentRowOrTopBarContent;
 import app.pdf.FilterSetterAction;
 import app.pdf.LastOpenedComparator;
 import app.pdf.ListContentBuilder;
@@ -40,7 +40,7 @@ public final class ResultUtils {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         c.k_2 launcher = ComponentActivity.rememberLauncher(composer, new A0.a_2(), new PersistUriCallback(context, viewModel));
         D.o0_2 uiState = Effects.collect(composer, viewModel.uiStateFlow, null);
-        D.o0_2 documents = Effects.collect(composer, viewModel.dataStore, new ArrayList());
+        D.o0_2 documents = Effects.collect(composer, viewModel.documents, new ArrayList());
         new PdfScreenContent(new ActionRunnable(0, launcher), viewModel, uiState, documents).i(composer, 0);
         D.s0_2 scope = composer.r();
         if (scope != null) {
@@ -53,7 +53,7 @@ public final class ResultUtils {
         composer.S(-1310417213);
         long color = flagged ? ((A.j_2) composer.k(A.l_2.a)).r : graphics.Colors.cardColor;
         material.Cards.card(null, a_2.a, shape.Shapes.rounded(16), color, 0, 0,
-                L.g_2.b(-1310417200, new DocumentItemContent2(document, onOpen, onFavorite, 0), composer), composer, 0, 0);
+                L.g_2.b(-1310417200, new DocumentRowOrTopBarContent(document, onOpen, onFavorite, 0), composer), composer, 0, 0);
         D.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SelectableItemLambda(document, flagged, onOpen, onFavorite, changed);

@@ -72,7 +72,7 @@ public final class ActionRunnable implements A1.a_2 {
                 if (pdfDocument != null) {
                     // Closing happens only when a ready document existed, and it runs in the view
                     // model's scope.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(recentDocumentsViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AwaitDocument(pdfDocument, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(recentDocumentsViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CloseDocumentTask(pdfDocument, null));
                 }
                 break;
             default:

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import runtime.ProducerLambda;
 
 public final class RecentDocumentsViewModel extends AndroidViewModel {
-    public final common.MappedFlow dataStore;
+    public final common.MappedFlow documents;
     public final store.StoreHolder dataStoreHolder;
     public final flow.MutableStateHolder uiStateFlow;
     public final flow.ReadonlyState uiState;
@@ -84,14 +84,14 @@ public final class RecentDocumentsViewModel extends AndroidViewModel {
         Flow data = access.data();
         holder.adapter = new common.MappedFlow(data, 10, holder);
         this.dataStoreHolder = holder;
-        this.dataStore = (common.MappedFlow) holder.adapter;
+        this.documents = (common.MappedFlow) holder.adapter;
         // The UI state starts as IdleState and is exposed read-only through uiState.
         this.uiStateFlow = flow.StateFlows.create(IdleState.INSTANCE);
         this.uiState = new flow.ReadonlyState(this.uiStateFlow);
     }
 
     /**
-     * viewModelScope is already cancelled here, so an open document is handed to AwaitDocument on
+     * viewModelScope is already cancelled here, so an open document is handed to CloseDocumentTask on
      * a background scope instead.
      */
     @Override
@@ -106,7 +106,7 @@ public final class RecentDocumentsViewModel extends AndroidViewModel {
         if (readyState != null) {
             PdfDocument pdfDocument = readyState.doc;
             if (pdfDocument != null) {
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitDocument(pdfDocument, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDocumentTask(pdfDocument, null));
             }
         }
     }

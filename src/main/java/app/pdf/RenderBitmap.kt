@@ -5,10 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Keeps the current bitmap when rendering yields none.
-suspend fun renderBitmap(flow: o0_2, doc: PdfDocument, pageIndex: Int, width: Int) {
+suspend fun renderBitmap(bitmapState: o0_2, doc: PdfDocument, pageIndex: Int, width: Int) {
     // Rendering runs on the IO dispatcher, off the calling thread.
     val bitmap = withContext(Dispatchers.IO) {
         pageBitmapLoader(doc, width, pageIndex)
     }
-    flow.setValue(bitmap ?: flow.getValue())
+    bitmapState.setValue(bitmap ?: bitmapState.getValue())
 }

@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements A1.f {
                         boolean scalesChanged = composer.f(scale) | composer.f(renderScale);
                         Object cached4 = composer.G();
                         if (scalesChanged || cached4 == empty) {
-                            cached4 = new ObserveFlowCollector(scale, renderScale, null);
+                            cached4 = new PinchZoomTask(scale, renderScale, null);
                             composer.a0(cached4);
                         }
                         A1.e_2 gestureHandler = (A1.e_2) cached4;

@@ -3,7 +3,7 @@ package app.pdf;
 import kotlin.coroutines.Continuation;
 
 /**
- * Flips the favorite flag of a stored document: runs stringQuery.
+ * Flips the favorite flag of a stored document: runs toggleFavorite.
  */
 public final class ToggleFavoriteTask extends SuspendTask {
     private final RecentDocumentsViewModel viewModel;
@@ -22,6 +22,6 @@ public final class ToggleFavoriteTask extends SuspendTask {
 
     @Override
     Object call(Object receiver, Continuation continuation) {
-        return StringQueryKt.stringQuery(viewModel, uri, continuation);
+        return ToggleFavoriteKt.toggleFavorite(viewModel, uri, continuation);
     }
 }

@@ -34,6 +34,6 @@ public final class Stores {
     public static List<RecentDocument> await(RecentDocumentsViewModel viewModel, Predicate<List<RecentDocument>> wanted) throws InterruptedException {
         return (List<RecentDocument>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
                 TimeoutKt.withTimeout(15000, (inner, next) ->
-                        FlowKt.first(viewModel.dataStore, (value, checked) -> wanted.test((List<RecentDocument>) value), next), done));
+                        FlowKt.first(viewModel.documents, (value, checked) -> wanted.test((List<RecentDocument>) value), next), done));
     }
 }

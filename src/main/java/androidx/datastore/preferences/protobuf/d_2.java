@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 
 import app.pdf.DocumentContent;
-import app.pdf.DocumentItemContent2;
+import app.pdf.DocumentRowOrTopBarContent;
 import app.pdf.PageRenderTask;
 import app.pdf.PdfDocument;
 import app.pdf.ScreenContentLambda;
@@ -28,7 +28,7 @@ public final class d_2 {
         }
         r.v_2 listState = (r.v_2) remembered;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        material.Scaffold.scaffold(L.g_2.b(-1044335800, new DocumentItemContent2(document, onBack, context, 1), composer),
+        material.Scaffold.scaffold(L.g_2.b(-1044335800, new DocumentRowOrTopBarContent(document, onBack, context, 1), composer),
                 L.g_2.b(-1044335700, new ScreenContentLambda(document, listState, 1), composer), composer);
         D.s0_2 scope = composer.r();
         if (scope != null) {

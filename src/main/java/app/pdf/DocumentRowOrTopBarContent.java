@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  * other variant builds a top bar for a PdfDocument. There, onOpen is the back action and onRemove
  * must be a Context.
  */
-public final class DocumentItemContent2 implements A1.e_2 {
+public final class DocumentRowOrTopBarContent implements A1.e_2 {
     // Selects which content body this instance runs.
     public final int variant;
     public final Object document;
     public final Function onOpen;
     public final Object onRemove;
 
-    public DocumentItemContent2(Object obj, Function function, Object obj2, int i) {
+    public DocumentRowOrTopBarContent(Object obj, Function function, Object obj2, int i) {
         this.variant = i;
         this.document = obj;
         this.onOpen = function;

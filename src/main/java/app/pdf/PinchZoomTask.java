@@ -5,13 +5,13 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 /**
- * The viewer's pointer input: runs observeFlow on the pointer input scope it is started with.
+ * The viewer's pointer input: runs detectPinchZoom on the pointer input scope it is started with.
  */
-public final class ObserveFlowCollector extends SuspendTask {
+public final class PinchZoomTask extends SuspendTask {
     private final D.g0_2 scale;
     private final D.g0_2 renderScale;
 
-    public ObserveFlowCollector(D.g0_2 scale, D.g0_2 renderScale, Continuation completion) {
+    public PinchZoomTask(D.g0_2 scale, D.g0_2 renderScale, Continuation completion) {
         super(completion);
         this.scale = scale;
         this.renderScale = renderScale;
@@ -19,11 +19,11 @@ public final class ObserveFlowCollector extends SuspendTask {
 
     @Override
     SuspendTask copy(Continuation completion) {
-        return new ObserveFlowCollector(scale, renderScale, completion);
+        return new PinchZoomTask(scale, renderScale, completion);
     }
 
     @Override
     Object call(Object receiver, Continuation continuation) {
-        return ObserveFlowCollectorKt.observeFlow((PointerInputScope) receiver, scale, renderScale, continuation);
+        return DetectPinchZoomKt.detectPinchZoom((PointerInputScope) receiver, scale, renderScale, continuation);
     }
 }

@@ -3,23 +3,23 @@ package app.pdf;
 import kotlin.coroutines.Continuation;
 
 /**
- * Closes a document: runs awaitDocument.
+ * Closes a document: runs closeDocument.
  */
-public final class AwaitDocument extends SuspendTask {
+public final class CloseDocumentTask extends SuspendTask {
     private final PdfDocument document;
 
-    public AwaitDocument(PdfDocument document, Continuation completion) {
+    public CloseDocumentTask(PdfDocument document, Continuation completion) {
         super(completion);
         this.document = document;
     }
 
     @Override
     SuspendTask copy(Continuation completion) {
-        return new AwaitDocument(document, completion);
+        return new CloseDocumentTask(document, completion);
     }
 
     @Override
     Object call(Object receiver, Continuation continuation) {
-        return AwaitDocumentKt.awaitDocument(document, continuation);
+        return CloseDocumentKt.closeDocument(document, continuation);
     }
 }
