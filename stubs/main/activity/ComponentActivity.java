@@ -19,7 +19,7 @@ import kotlinx.coroutines.DisposableHandle;
 import platform.OwnerView;
 
 public class ComponentActivity extends Activity {
-    public final kotlin.Lazy t = kotlin.LazyKt.lazy(androidx.lifecycle.Y_2::new);
+    public final kotlin.Lazy t = kotlin.LazyKt.lazy(androidx.lifecycle.ViewModelStore::new);
     public final b.k_2 registry = new b.k_2(this);
     public OwnerView owner;
     private final ArrayList<Back> backHandlers = new ArrayList<>();

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import androidx.lifecycle.ViewModelStore;
+
 import com.mdapps.mypdf.MainActivity;
 
 public final class ActivityProvider extends B1.j_2 implements A1.a_2 {
@@ -20,7 +22,7 @@ public final class ActivityProvider extends B1.j_2 implements A1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return (androidx.lifecycle.Y_2) this.activity.t.getValue();
+                return (ViewModelStore) this.activity.t.getValue();
             case 1:
                 return this.activity.d();
             default:
