@@ -7,30 +7,32 @@ import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /* Toggles the favorite flag of the stored document entry whose uri matches. */
-public final class RecentFavoriteUpdater extends u1.i_2 implements A1.e_2 {
+public final class RecentFavoriteUpdater extends SuspendLambda implements A1.e_2 {
 
     public final store.StoreHolder dataStore;
     public final String uri;
     /**
-     * Set only on the copy built by c; n casts it to b1.b_2, so it must hold that type before n
+     * Set only on the copy built by create; invokeSuspend casts it to b1.b_2, so it must hold that type before n
      * runs.
      */
     public Object preferences;
 
-    public RecentFavoriteUpdater(store.StoreHolder dataStore, String str, s1.d_2 continuation) {
+    public RecentFavoriteUpdater(store.StoreHolder dataStore, String str, Continuation continuation) {
         super(2, continuation);
         this.dataStore = dataStore;
         this.uri = str;
     }
 
     @Override
-    public final s1.d_2 c(Object obj, s1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call returns a new instance carrying the given preferences, so this instance's
         // fields are never changed.
         RecentFavoriteUpdater updater = new RecentFavoriteUpdater(this.dataStore, this.uri, continuation);
@@ -40,16 +42,16 @@ public final class RecentFavoriteUpdater extends u1.i_2 implements A1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // Always works on a fresh copy from c; the value n returns is ignored and the unit value
+        // Always works on a fresh copy from create; the value invokeSuspend returns is ignored and the unit value
         // is returned instead.
-        RecentFavoriteUpdater updater = (RecentFavoriteUpdater) c((b1.b_2) obj, (s1.d_2) obj2);
+        RecentFavoriteUpdater updater = (RecentFavoriteUpdater) create((b1.b_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        updater.n(unit);
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             b1.b_2 prefs = (b1.b_2) this.preferences;
@@ -98,7 +100,7 @@ public final class RecentFavoriteUpdater extends u1.i_2 implements A1.e_2 {
             prefs.c(key2, jsonString);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
-            // Checked exceptions leave n as they are, not wrapped.
+            // Checked exceptions leave invokeSuspend as they are, not wrapped.
             throw sneakyThrow(thrown);
         }
     }
