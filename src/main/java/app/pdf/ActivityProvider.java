@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.mdapps.mypdf.MainActivity;
 
-public final class ActivityProvider extends B1.j_2 implements A1.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ActivityProvider extends Lambda<Object> implements A1.a_2 {
     public final int kind;
     public final MainActivity activity;
 

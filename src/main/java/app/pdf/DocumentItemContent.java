@@ -3,8 +3,9 @@ package app.pdf;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DocumentItemContent extends B1.j_2 implements A1.g_2 {
+public final class DocumentItemContent extends Lambda<Object> implements A1.g_2 {
 
     public final List pageIndexes;
     public final PdfDocument document;

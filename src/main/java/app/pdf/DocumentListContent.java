@@ -5,12 +5,13 @@ import app.ui.ResultUtils;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the document at items[index] as a DocumentRow with both handlers. Variant 0 passes the
  * document's isFavorite, and any other variant passes false.
  */
-public final class DocumentListContent extends B1.j_2 implements A1.g_2 {
+public final class DocumentListContent extends Lambda<Object> implements A1.g_2 {
     // Selects which item body this instance runs.
     public final int variant;
     public final List items;

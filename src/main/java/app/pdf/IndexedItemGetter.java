@@ -2,11 +2,13 @@ package app.pdf;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Looks up items[index]. Variants 0, 1 and 3 return null. Variant 2 returns the Integer. An
  * out-of-range index throws from get in every variant.
  */
-public final class IndexedItemGetter extends B1.j_2 implements A1.c_2 {
+public final class IndexedItemGetter extends Lambda<Object> implements A1.c_2 {
     // Selects which getter body this instance runs.
     public final int variant;
     public final List items;

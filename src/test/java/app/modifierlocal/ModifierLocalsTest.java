@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import java.util.Collections;
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Lambda;
+
 import node.CompatNode;
 import node.NodeLink;
 import org.junit.Test;
@@ -16,7 +18,7 @@ import platform.OwnerView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModifierLocalsTest {
-    static final class Default extends B1.j_2 implements A1.a_2 {
+    static final class Default extends Lambda<Object> implements A1.a_2 {
         Default() {
             super(0);
         }
