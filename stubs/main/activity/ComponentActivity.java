@@ -14,6 +14,8 @@ import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.DisposableHandle;
 
 import platform.OwnerView;
@@ -51,7 +53,7 @@ public class ComponentActivity extends Activity {
     public void onBackPressed() {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
             if (backHandlers.get(i).enabled) {
-                backHandlers.get(i).onBack.a();
+                backHandlers.get(i).onBack.invoke();
                 return;
             }
         }
@@ -87,7 +89,7 @@ public class ComponentActivity extends Activity {
     }
 
     /** BackHandler: while enabled, the system back runs onBack instead of finishing. */
-    public static void backHandler(runtime.Composer composer, boolean enabled, A1.a_2 onBack) {
+    public static void backHandler(runtime.Composer composer, boolean enabled, Function0 onBack) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Back)) {
             remembered = new Back(of(composer));
@@ -100,7 +102,7 @@ public class ComponentActivity extends Activity {
     private static final class Back implements DisposableHandle {
         final ComponentActivity activity;
         boolean enabled;
-        A1.a_2 onBack;
+        Function0 onBack;
 
         Back(ComponentActivity activity) {
             this.activity = activity;

@@ -10,13 +10,14 @@ import app.modifierlocal.ModifierLocalManager;
 import app.modifierlocal.ModifierLocalReadScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import node.CompatNode;
 import node.NodeLink;
 
 import ui.ModifierNode;
 
-public final class IndexedTask implements A1.a_2 {
+public final class IndexedTask implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -26,9 +27,9 @@ public final class IndexedTask implements A1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 9) {
-            return ((A1.a_2) target).a();
+            return ((Function0) target).invoke();
         }
         ModifierLocalManager manager = (ModifierLocalManager) target;
         manager.isInvalidated = false;

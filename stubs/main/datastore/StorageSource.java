@@ -26,7 +26,7 @@ public final class StorageSource {
 
     private synchronized File file() {
         if (file == null) {
-            file = (File) produceFile.a();
+            file = (File) produceFile.invoke();
         }
         return file;
     }

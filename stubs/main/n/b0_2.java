@@ -1,7 +1,9 @@
 // Stand-in for ScrollState's initializer lambda (obfuscated name).
 package n;
 
-public final class b0_2 implements A1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b0_2 implements Function0<Object> {
     private final int initial;
 
     public b0_2(int initial) {
@@ -9,7 +11,7 @@ public final class b0_2 implements A1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new g0_2(initial);
     }
 }

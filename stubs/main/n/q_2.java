@@ -1,10 +1,12 @@
 // Stand-in for Compose's clickable modifier element (obfuscated name).
 package n;
 
-public class q_2 implements P.l_2 {
-    public final A1.a_2 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public q_2(boolean enabled, Object label, Object role, A1.a_2 onClick) {
+public class q_2 implements P.l_2 {
+    public final Function0 onClick;
+
+    public q_2(boolean enabled, Object label, Object role, Function0 onClick) {
         this.onClick = onClick;
     }
 }

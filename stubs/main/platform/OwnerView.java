@@ -18,6 +18,7 @@ import java.util.function.Predicate;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -111,7 +112,7 @@ public class OwnerView extends FrameLayout {
         }
         endApplyTasks.clear();
         for (Object task : tasks) {
-            ((A1.a_2) task).a();
+            ((Function0) task).invoke();
         }
     }
 

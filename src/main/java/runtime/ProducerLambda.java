@@ -4,8 +4,10 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+
 // Produces the documents data store's file: files/datastore/documents.preferences_pb.
-public final class ProducerLambda implements A1.a_2 {
+public final class ProducerLambda implements Function0<Object> {
     private final Context context;
 
     public ProducerLambda(Context context, int kind, delegate.StoreDelegate delegate) {
@@ -13,7 +15,7 @@ public final class ProducerLambda implements A1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new File(context.getFilesDir(), "datastore/documents.preferences_pb");
     }
 }

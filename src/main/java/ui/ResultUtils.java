@@ -29,6 +29,7 @@ import app.pdf.SortComparator;
 import app.pdf.TextRowLambda;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Effects;
 
@@ -61,7 +62,7 @@ public final class ResultUtils {
     }
 
     /** Filtered list: the filter's title with a back row, then its documents or the empty text. */
-    public static void d(int changed, A1.a_2 onBack, A1.c_2 onOpen, A1.c_2 onFavorite, D.p_2 composer, String title, List documents) {
+    public static void d(int changed, Function0 onBack, A1.c_2 onOpen, A1.c_2 onFavorite, D.p_2 composer, String title, List documents) {
         composer.S(1853960128);
         androidx.datastore.preferences.protobuf.d_2.d(a_2.c, null, null, false, null, null, null, false,
                 new ListEmptyStateBuilder(documents, onBack, title, onOpen, onFavorite), composer, 0, 0);
@@ -72,7 +73,7 @@ public final class ResultUtils {
     }
 
     /** Home list, or the list of the chosen tile's filter; system back leaves a filter. */
-    public static void e(int changed, A1.a_2 openPicker, A1.c_2 onOpen, A1.c_2 onFavorite, D.p_2 composer, String title, List documents) {
+    public static void e(int changed, Function0 openPicker, A1.c_2 onOpen, A1.c_2 onFavorite, D.p_2 composer, String title, List documents) {
         composer.S(1853960100);
         Object remembered = composer.G();
         if (remembered == D.l_2.a) {
@@ -113,7 +114,7 @@ public final class ResultUtils {
     }
 
     /** Home tile: a clickable card with an icon and a label. */
-    public static void j(String icon, String label, P.l_2 modifier, A1.a_2 onClick, D.p_2 composer, int changed) {
+    public static void j(String icon, String label, P.l_2 modifier, Function0 onClick, D.p_2 composer, int changed) {
         composer.S(-1539212315);
         material.Cards.card(onClick, modifier, shape.Shapes.rounded(16), graphics.Colors.cardColor, 0, 0,
                 L.g_2.b(-1539212300, new RecentSectionContent(icon, 0, label), composer), composer, 0, 0);

@@ -15,6 +15,6 @@ public final class ResultUtils {
 
     public static void menuTile(String icon, String label, ui.Modifier modifier, Function0 onClick,
                                 runtime.Composer composer, int changed) {
-        ui.ResultUtils.j(icon, label, (P.l_2) modifier, (A1.a_2) onClick, (D.p_2) composer, changed);
+        ui.ResultUtils.j(icon, label, (P.l_2) modifier, (Function0) onClick, (D.p_2) composer, changed);
     }
 }

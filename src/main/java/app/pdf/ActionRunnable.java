@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * Kind 0 launches the picker for PDF files, kind 1 closes the open document, and any other kind
  * runs the wrapped action.
  */
-public final class ActionRunnable implements A1.a_2 {
+public final class ActionRunnable implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -25,7 +26,7 @@ public final class ActionRunnable implements A1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -76,7 +77,7 @@ public final class ActionRunnable implements A1.a_2 {
                 }
                 break;
             default:
-                ((A1.a_2) this.target).a();
+                ((Function0) this.target).invoke();
                 break;
         }
         return unit;

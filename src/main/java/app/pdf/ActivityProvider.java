@@ -4,9 +4,10 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.mdapps.mypdf.MainActivity;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityProvider extends Lambda<Object> implements A1.a_2 {
+public final class ActivityProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -21,7 +22,7 @@ public final class ActivityProvider extends Lambda<Object> implements A1.a_2 {
      * fixed type.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return (ViewModelStore) this.activity.t.getValue();

@@ -5,10 +5,11 @@ import A.m0_2;
 import A.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chosen by variant: 0 draws a star for a RecentDocument target, 1 the PdfDocument name, and any
- * other value an icon button invoking target as A1.a_2. target must match the variant's cast.
+ * other value an icon button invoking target as Function0. target must match the variant's cast.
  */
 public final class DocumentLabelContent implements A1.e_2 {
     // Selects which content body this instance runs.
@@ -48,7 +49,7 @@ public final class DocumentLabelContent implements A1.e_2 {
                     composer3.L();
                 } else {
                     L.b_2 icon = SecondaryLambdas.headerLambda;
-                    A.P_2.a((A1.a_2) this.target, null, false, null, null, icon, composer3, 196608, 30);
+                    A.P_2.a((Function0) this.target, null, false, null, null, icon, composer3, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

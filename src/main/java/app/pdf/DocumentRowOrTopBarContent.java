@@ -11,6 +11,7 @@ import app.ui.ResultUtils;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +78,7 @@ public final class DocumentRowOrTopBarContent implements A1.e_2 {
                         cached = new DocumentSelectAction(openHandler, recentDocument, 0);
                         composer.a0(cached);
                     }
-                    A1.a_2 openAction = (A1.a_2) cached;
+                    Function0 openAction = (Function0) cached;
                     composer.p(false);
                     P.l_2 titleModifier = androidx.compose.foundation.layout.a_2.f(P.m_2.b(modifier, new n.q_2(true, null, null, openAction)), 4, 20);
                     w0.C_2 titleStyle = ((m0_2) composer.k(A.n0_2.a)).k;
@@ -92,7 +93,7 @@ public final class DocumentRowOrTopBarContent implements A1.e_2 {
                         composer.a0(cached2);
                     }
                     composer.p(false);
-                    A.P_2.a((A1.a_2) cached2, androidx.compose.foundation.layout.a_2.i(baseModifier, 52), false, null, null, L.g_2.b(-1447322393, new DocumentLabelContent(0, recentDocument), composer), composer, 196656, 28);
+                    A.P_2.a((Function0) cached2, androidx.compose.foundation.layout.a_2.i(baseModifier, 52), false, null, null, L.g_2.b(-1447322393, new DocumentLabelContent(0, recentDocument), composer), composer, 196656, 28);
                     ResultUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.i(baseModifier, 8));
                     // Matches the U() earlier in this branch.
                     composer.p(true);
@@ -105,7 +106,7 @@ public final class DocumentRowOrTopBarContent implements A1.e_2 {
                 } else {
                     // The Context comes from onRemove and the back action from onOpen. The casts
                     // fail if the constructor received other types.
-                    A.i_2.b(L.g_2.b(73782040, new DocumentLabelContent(1, (PdfDocument) this.document), composer2), null, L.g_2.b(-1714087782, new DocumentLabelContent(2, (A1.a_2) this.onOpen), composer2), L.g_2.b(-1548614397, new TopBarContent((Context) this.onRemove, 1, (PdfDocument) this.document), composer2), 0.0f, null, null, composer2, 3462);
+                    A.i_2.b(L.g_2.b(73782040, new DocumentLabelContent(1, (PdfDocument) this.document), composer2), null, L.g_2.b(-1714087782, new DocumentLabelContent(2, (Function0) this.onOpen), composer2), L.g_2.b(-1548614397, new TopBarContent((Context) this.onRemove, 1, (PdfDocument) this.document), composer2), 0.0f, null, null, composer2, 3462);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,13 @@
 package app.pdf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that passes its stored document to onOpen.l. Both variants run the same
  * body.
  */
-public final class DocumentSelectAction implements A1.a_2 {
+public final class DocumentSelectAction implements Function0<Object> {
     // Selects which action body this instance runs.
     public final int variant;
     public final A1.c_2 onOpen;
@@ -19,7 +20,7 @@ public final class DocumentSelectAction implements A1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.onOpen.l(this.document);

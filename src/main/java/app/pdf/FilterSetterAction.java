@@ -1,12 +1,13 @@
 package app.pdf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 both clear the filter to null. Kinds 2 and 3 select RECENT and FAVORITES, and any
  * other value selects ALL.
  */
-public final class FilterSetterAction implements A1.a_2 {
+public final class FilterSetterAction implements Function0<Object> {
     public final int kind;
     public final runtime.MutableValue state;
 
@@ -16,7 +17,7 @@ public final class FilterSetterAction implements A1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListContentBuilder implements A1.c_2 {
     public final List items;
-    public final A1.a_2 emptyAction;
+    public final Function0 emptyAction;
     public final String title;
     public final D.d0_2 state;
     public final A1.c_2 header;
     public final A1.c_2 footer;
 
-    public ListContentBuilder(List items, A1.a_2 emptyAction, String title, D.d0_2 state, A1.c_2 header, A1.c_2 footer) {
+    public ListContentBuilder(List items, Function0 emptyAction, String title, D.d0_2 state, A1.c_2 header, A1.c_2 footer) {
         this.items = items;
         this.emptyAction = emptyAction;
         this.title = title;
@@ -32,7 +33,7 @@ public final class ListContentBuilder implements A1.c_2 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         String title = this.title;
-        A1.a_2 onExpandClick = this.emptyAction;
+        Function0 onExpandClick = this.emptyAction;
         List<RecentDocument> items = this.items;
         RecentHeaderContent headerContent = new RecentHeaderContent(onExpandClick, items, title, this.state);
         r.f.a(LazyColumn, new L.b_2(-1968218468, true, headerContent));

@@ -3,6 +3,7 @@ package app.pdf;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListEmptyStateBuilder implements A1.c_2 {
     public final List items;
-    public final A1.a_2 onClick;
+    public final Function0 onClick;
     public final String title;
     public final A1.c_2 content;
     public final A1.c_2 empty;
 
-    public ListEmptyStateBuilder(List items, A1.a_2 onClick, String title, A1.c_2 content, A1.c_2 empty) {
+    public ListEmptyStateBuilder(List items, Function0 onClick, String title, A1.c_2 content, A1.c_2 empty) {
         this.items = items;
         this.onClick = onClick;
         this.title = title;
@@ -29,7 +30,7 @@ public final class ListEmptyStateBuilder implements A1.c_2 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         String title = this.title;
-        A1.a_2 onSearchClick = this.onClick;
+        Function0 onSearchClick = this.onClick;
         TopBarContent topBarContent = new TopBarContent(onSearchClick, 0, title);
         r.f.a(LazyColumn, new L.b_2(2099141158, true, topBarContent));
 

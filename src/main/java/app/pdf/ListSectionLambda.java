@@ -3,6 +3,7 @@ package app.pdf;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ui.ResultUtils;
 
@@ -15,11 +16,11 @@ public final class ListSectionLambda implements A1.e_2 {
     public final int changed;
     public final A1.c_2 header;
     public final int kind;
-    public final A1.a_2 onClick;
+    public final Function0 onClick;
     public final String title;
     public final List items;
 
-    public ListSectionLambda(String title, A1.a_2 onClick, List items, A1.c_2 content, A1.c_2 header, int changed) {
+    public ListSectionLambda(String title, Function0 onClick, List items, A1.c_2 content, A1.c_2 header, int changed) {
         this.kind = 0;
         this.title = title;
         this.onClick = onClick;
@@ -29,7 +30,7 @@ public final class ListSectionLambda implements A1.e_2 {
         this.changed = changed;
     }
 
-    public ListSectionLambda(String title, List items, A1.a_2 onClick, A1.c_2 content, A1.c_2 header, int changed) {
+    public ListSectionLambda(String title, List items, Function0 onClick, A1.c_2 content, A1.c_2 header, int changed) {
         this.kind = 1;
         this.title = title;
         this.items = items;

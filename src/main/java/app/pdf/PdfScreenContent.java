@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
  * (loading) shows a single A.N_2 in a box. Ready hands the document to d_2.i. Any other state throws NoWhenBranchMatchedException.
  */
 public final class PdfScreenContent implements A1.e_2 {
-    public final A1.a_2 onBack;
+    public final Function0 onBack;
     public final RecentDocumentsViewModel viewModel;
     public final D.d0_2 uiState;
     public final D.d0_2 documents;
 
-    public PdfScreenContent(A1.a_2 onBack, RecentDocumentsViewModel viewModel, D.d0_2 uiState, D.d0_2 documents) {
+    public PdfScreenContent(Function0 onBack, RecentDocumentsViewModel viewModel, D.d0_2 uiState, D.d0_2 documents) {
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -146,7 +147,7 @@ public final class PdfScreenContent implements A1.e_2 {
                     composer.a0(cached5);
                 }
                 composer.p(false);
-                androidx.datastore.preferences.protobuf.d_2.i(pdfDocument, (A1.a_2) cached5, composer, 0);
+                androidx.datastore.preferences.protobuf.d_2.i(pdfDocument, (Function0) cached5, composer, 0);
                 composer.p(false);
             }
         }

@@ -6,6 +6,7 @@ import D.n0_2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,7 +87,7 @@ public final class ScreenContentLambda implements A1.f {
                             cached3 = new n.b0_2(0);
                             composer.a0(cached3);
                         }
-                        n.g0_2 scrollState = (n.g0_2) a.a_2.K(inputs, saver, (A1.a_2) cached3, composer, 0, 4);
+                        n.g0_2 scrollState = (n.g0_2) a.a_2.K(inputs, saver, (Function0) cached3, composer, 0, 4);
                         // Render width in pixels, capped at 2200. For example, 400dp at
                         // renderScale 1.5 and density 2.75 gives 1650px, while renderScale 3 would
                         // give 3300 and is capped to 2200.

@@ -9,9 +9,7 @@ class ShareOrPrint(
     private val context: Context,
     private val document: PdfDocument,
     private val kind: Int,
-) : A1.a_2 {
-    override fun a(): Any = invoke()
-
+) : () -> Unit {
     override fun invoke() {
         // Kind 0 shares the file, and any other value prints it.
         when (kind) {

@@ -1,9 +1,10 @@
 package app.pdf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * kind 0 passes argument to d_2.i as A1.a_2; any other kind passes it to d_2.g as r.v_2, so
+ * kind 0 passes argument to d_2.i as Function0; any other kind passes it to d_2.g as r.v_2, so
  * argument must match that type.
  */
 public final class SwitchableContent implements A1.e_2 {
@@ -28,7 +29,7 @@ public final class SwitchableContent implements A1.e_2 {
                 D.p_2 composer = (D.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Both branches force bit 0 of changed on; e.g. 6 becomes 7.
-                androidx.datastore.preferences.protobuf.d_2.i(this.document, (A1.a_2) this.argument, composer, D.d_2.N(this.changed | 1));
+                androidx.datastore.preferences.protobuf.d_2.i(this.document, (Function0) this.argument, composer, D.d_2.N(this.changed | 1));
                 break;
             default:
                 D.p_2 composer2 = (D.p_2) obj;

@@ -1,6 +1,7 @@
 package app.pdf;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ui.ResultUtils;
 
@@ -11,11 +12,11 @@ import ui.ResultUtils;
 public final class TextRowLambda implements A1.e_2 {
     public final int changed;
     public final P.l_2 modifier;
-    public final A1.a_2 onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final String title;
 
-    public TextRowLambda(String title, String subtitle, P.l_2 modifier, A1.a_2 onClick, int changed) {
+    public TextRowLambda(String title, String subtitle, P.l_2 modifier, Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

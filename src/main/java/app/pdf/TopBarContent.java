@@ -10,12 +10,13 @@ import android.content.Context;
 import app.ui.ResultUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is a list item: a back button and the title string in a row, then a 12-unit spacer.
  * Any other variant supplies the top bar's share and print buttons. Field types depend on variant:
- * context is an A1.a_2 in 0 and a Context otherwise. title is a String in 0 and a PdfDocument
+ * context is an Function0 in 0 and a Context otherwise. title is a String in 0 and a PdfDocument
  * otherwise.
  */
 public final class TopBarContent implements A1.f {
@@ -62,7 +63,7 @@ public final class TopBarContent implements A1.f {
                     }
                     D.d_2.K(o0.i_2.c, composer, rowModifier);
                     L.b_2 icon = PrimaryLambdas.filterLambda;
-                    A.P_2.a((A1.a_2) this.context, null, false, null, null, icon, composer, 196608, 30);
+                    A.P_2.a((Function0) this.context, null, false, null, null, icon, composer, 196608, 30);
                     j0_2.b((String) this.title, null, 0L, 0L, null, A0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0_2) composer.k(A.n0_2.a)).f, composer, 196608, 0, 65502);
                     composer.p(true);
                     // Emitted after p(true), outside the U()…p(true) span.
@@ -90,7 +91,7 @@ public final class TopBarContent implements A1.f {
                         cached = new ShareOrPrint(context, pdfDocument, 0);
                         composer2.a0(cached);
                     }
-                    A1.a_2 shareAction = (A1.a_2) cached;
+                    Function0 shareAction = (Function0) cached;
                     composer2.p(false);
                     L.b_2 shareIcon = SecondaryLambdas.headerDarkLambda;
                     A.P_2.a(shareAction, null, false, null, null, shareIcon, composer2, 196608, 30);
@@ -102,7 +103,7 @@ public final class TopBarContent implements A1.f {
                         cached2 = new ShareOrPrint(context, pdfDocument, 1);
                         composer2.a0(cached2);
                     }
-                    A1.a_2 printAction = (A1.a_2) cached2;
+                    Function0 printAction = (Function0) cached2;
                     composer2.p(false);
                     L.b_2 printIcon = SecondaryLambdas.emptyLambda;
                     A.P_2.a(printAction, null, false, null, null, printIcon, composer2, 196608, 30);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import java.util.Collections;
 import java.util.HashSet;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import node.CompatNode;
@@ -18,13 +19,13 @@ import platform.OwnerView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModifierLocalsTest {
-    static final class Default extends Lambda<Object> implements A1.a_2 {
+    static final class Default extends Lambda<Object> implements Function0<Object> {
         Default() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return "default";
         }
     }

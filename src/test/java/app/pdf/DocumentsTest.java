@@ -102,7 +102,7 @@ public class DocumentsTest {
     @Test
     public void closingTheViewerGoesIdleAndClosesTheDocument() throws Exception {
         PdfDocument document = ((ReadyState) open(provide("three-pages.pdf"))).doc;
-        new ActionRunnable(1, viewModel).a();
+        new ActionRunnable(1, viewModel).invoke();
         assertSame(IdleState.INSTANCE, viewModel.uiStateFlow.getValue());
         for (int i = 0; i < 1500 && !document.closed; i++) {
             Thread.sleep(10);

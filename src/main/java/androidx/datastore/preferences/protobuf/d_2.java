@@ -15,11 +15,13 @@ import app.pdf.PdfDocument;
 import app.pdf.ScreenContentLambda;
 import app.pdf.SwitchableContent;
 
+import kotlin.jvm.functions.Function0;
+
 // The app's viewer composables (i viewer, g pages, f page), with library members that delegate to
 // the Compose stand-in (c Image, d LazyColumn, y painterResource, D a failed check).
 public final class d_2 {
     /** Viewer: a scaffold with the document's top bar and the page list below it. */
-    public static void i(PdfDocument document, A1.a_2 onBack, D.p_2 composer, int changed) {
+    public static void i(PdfDocument document, Function0 onBack, D.p_2 composer, int changed) {
         composer.S(-1044335839);
         Object remembered = composer.G();
         if (remembered == D.l_2.a) {
