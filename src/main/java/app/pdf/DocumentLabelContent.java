@@ -48,7 +48,7 @@ public final class DocumentLabelContent implements A1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    L.b_2 icon = SecondaryLambdas.headerLambda;
+                    L.b_2 icon = SecondaryLambdas.navigationIcon;
                     A.P_2.a((Function0) this.target, null, false, null, null, icon, composer3, 196608, 30);
                 }
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ListContentBuilder implements A1.c_2 {
         RecentHeaderContent headerContent = new RecentHeaderContent(onExpandClick, items, title, this.state);
         r.f.a(LazyColumn, new L.b_2(-1968218468, true, headerContent));
 
-        r.f.a(LazyColumn, PrimaryLambdas.recentItemDarkLambda);
+        r.f.a(LazyColumn, PrimaryLambdas.listHeader);
         // only the first three documents are shown, one per item
         List<RecentDocument> shownDocuments = CollectionsKt.take(items, 3);
         // Kind 1 gives preview_ keys, so these never collide with the list_ keys used elsewhere.

@@ -38,7 +38,7 @@ public final class ListEmptyStateBuilder implements A1.c_2 {
         // The placeholder is added alongside the item block, not in place of it. That block then
         // contributes zero items.
         if (items.isEmpty()) {
-            r.f.a(LazyColumn, PrimaryLambdas.filterDarkLambda);
+            r.f.a(LazyColumn, PrimaryLambdas.emptyListText);
         }
 
         // Keys are list_ plus the URI, so a URI that appears twice would give duplicate keys,

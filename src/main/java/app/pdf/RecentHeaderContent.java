@@ -97,7 +97,7 @@ public final class RecentHeaderContent implements Function3 {
             float largeGap = 24;
             shape.RoundedShape cardShape = shape.Shapes.rounded(largeGap);
             long cardColor = graphics.Colors.cardColor;
-            lambda.ComposableLambda cardContent = PrimaryLambdas.recentItemLambda;
+            lambda.ComposableLambda cardContent = PrimaryLambdas.pickerCardContent;
             // The card takes navigator as its first argument, fills the width, uses the 24 corner
             // radius and passes tinyGap.
             material.Cards.card(this.navigator, fillWidth, cardShape, cardColor, 0.0F, tinyGap, cardContent, composer, 12607536, 868);

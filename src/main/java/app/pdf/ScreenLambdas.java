@@ -26,8 +26,8 @@ public final class ScreenLambdas implements A1.e_2 {
     public static final ScreenLambdas pickerScreen;
     public static final ScreenLambdas chevronLabel;
     public static final ScreenLambdas arrowBackIcon;
-    public static final ScreenLambdas emptyTitle;
-    public static final ScreenLambdas fallbackTitle;
+    public static final ScreenLambdas filledFavoriteIcon;
+    public static final ScreenLambdas outlineFavoriteIcon;
     public final int kind;
 
     static {
@@ -35,8 +35,8 @@ public final class ScreenLambdas implements A1.e_2 {
         pickerScreen = obj;
         chevronLabel = new ScreenLambdas(1);
         arrowBackIcon = new ScreenLambdas(2);
-        emptyTitle = new ScreenLambdas(3);
-        fallbackTitle = new ScreenLambdas(4);
+        filledFavoriteIcon = new ScreenLambdas(3);
+        outlineFavoriteIcon = new ScreenLambdas(4);
     }
 
     public ScreenLambdas(int kind) {

@@ -6,7 +6,7 @@ package app.pdf;
  */
 public abstract class SecondaryLambdas {
 
-    public static final L.b_2 headerLambda = new L.b_2(-1430169993, false, ScreenLambdas.arrowBackIcon);
-    public static final L.b_2 headerDarkLambda = new L.b_2(1067519942, false, ScreenLambdas.emptyTitle);
-    public static final L.b_2 emptyLambda = new L.b_2(-1673168209, false, ScreenLambdas.fallbackTitle);
+    public static final L.b_2 navigationIcon = new L.b_2(-1430169993, false, ScreenLambdas.arrowBackIcon);
+    public static final L.b_2 shareIcon = new L.b_2(1067519942, false, ScreenLambdas.filledFavoriteIcon);
+    public static final L.b_2 printIcon = new L.b_2(-1673168209, false, ScreenLambdas.outlineFavoriteIcon);
 }

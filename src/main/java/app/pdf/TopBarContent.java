@@ -62,7 +62,7 @@ public final class TopBarContent implements A1.f {
                         A.u_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     D.d_2.K(o0.i_2.c, composer, rowModifier);
-                    L.b_2 icon = PrimaryLambdas.filterLambda;
+                    L.b_2 icon = PrimaryLambdas.navigationIcon;
                     A.P_2.a((Function0) this.context, null, false, null, null, icon, composer, 196608, 30);
                     j0_2.b((String) this.title, null, 0L, 0L, null, A0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0_2) composer.k(A.n0_2.a)).f, composer, 196608, 0, 65502);
                     composer.p(true);
@@ -93,7 +93,7 @@ public final class TopBarContent implements A1.f {
                     }
                     Function0 shareAction = (Function0) cached;
                     composer2.p(false);
-                    L.b_2 shareIcon = SecondaryLambdas.headerDarkLambda;
+                    L.b_2 shareIcon = SecondaryLambdas.shareIcon;
                     A.P_2.a(shareAction, null, false, null, null, shareIcon, composer2, 196608, 30);
                     composer2.Q(-401608778);
                     boolean changed2 = composer2.h(context) | composer2.h(pdfDocument);
@@ -105,7 +105,7 @@ public final class TopBarContent implements A1.f {
                     }
                     Function0 printAction = (Function0) cached2;
                     composer2.p(false);
-                    L.b_2 printIcon = SecondaryLambdas.emptyLambda;
+                    L.b_2 printIcon = SecondaryLambdas.printIcon;
                     A.P_2.a(printAction, null, false, null, null, printIcon, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
